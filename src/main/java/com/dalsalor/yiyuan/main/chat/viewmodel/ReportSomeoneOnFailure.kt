@@ -1,0 +1,14 @@
+package com.dalsalor.yiyuan.main.chat.viewmodel
+
+import com.dalsalor.yiyuan.base.BaseBean
+import kotlinx.coroutines.CancellableContinuation
+
+internal class ReportSomeoneOnFailure(
+
+    private val continuation: CancellableContinuation<BaseBean?>
+) : (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) {
+        // Report errors reach the caller only as a null result.
+        continuation.resumeWith(Result.success(null))
+    }
+}

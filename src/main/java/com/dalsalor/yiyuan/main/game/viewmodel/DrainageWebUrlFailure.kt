@@ -1,0 +1,10 @@
+package com.dalsalor.yiyuan.main.game.viewmodel
+
+/**
+ * Handler that drops every throwable and changes no state.
+ */
+internal object DrainageWebUrlFailure : Function1<Throwable, Unit>  {
+    override fun invoke(p1: Throwable) {
+        // Failures are ignored.
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalsalor.yiyuan.main.game.viewmodel
+
+import message.MessageHandler
+
+/**
+ * Throwables with a null message are dropped without being passed on.
+ */
+internal object QuickCommentDataFailure : Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        p1.message?.let { MessageHandler.handle(it) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.dalsalor.yiyuan.main.game.viewmodel
+
+import com.dalsalor.yiyuan.utils.extension.StringParseExtensions
+
+import error.ThrowableHandler
+
+internal object RelateDataFailure : Function1<Throwable, Unit>  {
+    override fun invoke(p1: Throwable) {
+        // toString includes the exception class, not just the message, before the throwable is
+        // passed on.
+        StringParseExtensions.showToast(p1.toString())
+        ThrowableHandler.handle(p1)
+    }
+
+}
