@@ -67,7 +67,7 @@ data class BaseDataBean(
     // This is recomputed from payType on every read and never cached. Because payType is a val,
     // every read gives the same result.
     val welfarePayType : WelfarePayType
-        get() = WelfarePayType.fromValue(payType)
+        get() = WelfarePayType.fromType(payType)
 
     //是否是开服礼，（全服已开）
     fun isOpenServerActivity() : Boolean {

@@ -28,6 +28,6 @@ data class GameWelfareListBean(
      * and stays out of equals, hashCode and copy.
      */
     val welfareTypeEnum: GameWelfareType
-        get() = GameWelfareType.fromValue(welfareType)
+        get() = GameWelfareType.fromType(welfareType)
 
 }

@@ -9,7 +9,7 @@ import com.dalsalor.yiyuan.enums.WelfarePayType
  * or 5, the same test as isSingleDayType. needFillOldRoleInfo requires activityModel 4 and
  * oldGameMoneyType 3 together. For example, model 4 with money type 1 gives false. Every field has
  * a default, so an instance can be built with no arguments. Then welfarePayType is
- * WelfarePayType.fromCode(0).
+ * WelfarePayType.fromType(0).
  */
 data class WelfareDetailBean(
     val activityEndTime: String = "", //活动结束时间
@@ -104,6 +104,6 @@ data class WelfareDetailBean(
 
     // 支付类型
     val welfarePayType: WelfarePayType
-        get() = WelfarePayType.fromCode(payType)
+        get() = WelfarePayType.fromType(payType)
 
 }

@@ -28,7 +28,6 @@ data class WelfareApplyRecordListBean(
     /**
      * Converts the raw payType code through WelfarePayType on each call.
      */
-    fun getPayEnum(): WelfarePayType {
-        return WelfarePayType.a(payType)
-    }
+    val payEnum: WelfarePayType
+        get() = WelfarePayType.fromType(payType)
 }

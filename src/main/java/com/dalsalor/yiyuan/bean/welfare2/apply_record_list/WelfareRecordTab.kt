@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class WelfareRecordTab(
     @SerializedName("selectStatus")
-    val tabId: Int = 0,
+    val tabId: Long = 0,
     @SerializedName("listName")
     val tabName: String = "",
     @SerializedName("numbers")

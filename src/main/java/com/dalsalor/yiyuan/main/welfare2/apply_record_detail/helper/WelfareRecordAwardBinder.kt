@@ -35,9 +35,9 @@ class WelfareRecordAwardBinder {
             WelfareRebateAwardBean(
                 awardName = bean.awardName,
                 rebatePoint = bean.rebatePoint,
-                backgroundSpace = index % 2 != 0,
-                backgroundBottom = index == awardList.size - 1,
-                rebatePointDescribe = formatRebatePoint(bean.rebatePoint, scale = 0),
+                specialLine = index % 2 != 0,
+                isLastLine = index == awardList.size - 1,
+                rebatePointDisplay = formatRebatePoint(bean.rebatePoint, scale = 0),
             )
         }
         return list
@@ -52,16 +52,16 @@ class WelfareRecordAwardBinder {
         val isZeroWelfare = record.baseData.contentShowType == 1
         return record.contentDataListV2.map { itemBean ->
             WelfareRecordDetailSelectedAwardList(
-                isZeroWelfare = isZeroWelfare,
+                showDesc = isZeroWelfare,
                 welfarePayType = record.baseData.welfarePayType,
                 chargeLimit = itemBean.chargeLimit,
-                rebateRatio = record.baseData.rebateRatio,
+                rebatePointRatio = record.baseData.rebateRatio,
                 awardList = itemBean.choseRebateAwardList.map {
                     WelfareRecordDetailSelectedAward(
-                        isZeroWelfare = isZeroWelfare,
-                        awardName = it.awardName,
-                        number = it.numbers,
-                        rebatePoint = it.rebatePoint
+                        showDesc = isZeroWelfare,
+                        prize = it.awardName,
+                        count = it.numbers,
+                        consume = it.rebatePoint
                     )
                 }
             )

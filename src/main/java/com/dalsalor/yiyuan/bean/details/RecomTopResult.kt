@@ -1,0 +1,6 @@
+package com.dalsalor.yiyuan.bean.details
+
+import com.dalsalor.yiyuan.base.BaseModel
+
+/** A response of its own, with the envelope's code and message. */
+class RecomTopResult : BaseModel()
