@@ -1,0 +1,6 @@
+/* Stand-in for AndroidEventBus (not served): where a subscriber runs. */
+package org.simple.eventbus;
+
+public enum ThreadMode {
+    MAIN, POST, ASYNC
+}
