@@ -1,6 +1,7 @@
 package com.dalsalor.yiyuan.app
 
 import backend.BackendServer
+import com.dalsalor.yiyuan.tools.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
-import java.io.File
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +23,7 @@ class BTAppTest {
 
         @BeforeClass @JvmStatic
         fun startBackend() {
-            backend = BackendServer(File("src/test/resources/backend"), 0)
-            System.setProperty("api.base.url", backend.baseUrl())
+            backend = Backend.start()
         }
 
         @AfterClass @JvmStatic
@@ -48,8 +47,7 @@ class BTAppTest {
 
     @Test
     fun missingPathReachesTheAppAsHttp404() {
-        val empty = BackendServer(Files.createTempDirectory("backend").toFile(), 0)
-        System.setProperty("api.base.url", empty.baseUrl())
+        val empty = Backend.start(Files.createTempDirectory("backend").toFile())
         try {
             guideList()
             fail("expected HttpException")
