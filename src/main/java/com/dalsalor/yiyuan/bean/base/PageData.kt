@@ -1,3 +1,6 @@
 package com.dalsalor.yiyuan.bean.base
 
-class PageData<T>
+/** One page of a paged list. */
+class PageData<T> {
+    var list: List<T>? = null
+}

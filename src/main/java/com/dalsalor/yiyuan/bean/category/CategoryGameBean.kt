@@ -1,3 +1,5 @@
 package com.dalsalor.yiyuan.bean.category
 
-class CategoryGameBean
+class CategoryGameBean {
+    var gameName: String? = null
+}

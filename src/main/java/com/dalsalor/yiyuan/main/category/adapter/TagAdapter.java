@@ -57,7 +57,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SortTagViewHolder) {
-            ((SortTagViewHolder) holder).updateBackground(tags, position, (pos, bean) -> {
+            ((SortTagViewHolder) holder).bind(tags, position, (pos, bean) -> {
                 // Uses the position captured at bind time; the full rebind in selectPosition
                 // refreshes it.
                 selectPosition(position);
@@ -68,7 +68,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
         } else if (holder instanceof SortTitleViewHolder) {
             GameTagBean gameTagBean = tags.get(position);
-            ((SortTitleViewHolder) holder).bindData(gameTagBean);
+            ((SortTitleViewHolder) holder).bind(gameTagBean);
         }
     }
 

@@ -74,7 +74,7 @@ class SortTagViewHolder(var binding: ItemSortTabBinding) : RecyclerView.ViewHold
             }
             else -> {
                 // 如果在中间位置，判断labelType与后一个、前一个的labelType是否相同
-                if (position + 1 < list.size && position - 1 > 0) {
+                if (position + 1 < list.size && position - 1 >= 0) {
                     if (labelType != list[position + 1].labelType) {
                         binding.ech.setBackgroundResource(com.norteria.yiyuangbdyz.R.drawable.bg_bottom_radius_8_white)
                         // Returning early keeps the plain white fill below from replacing the
