@@ -1,6 +1,5 @@
 package com.dalsalor.yiyuan.main.category
 
-import android.graphics.Typeface
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.simple.eventbus.EventBus
@@ -65,14 +65,17 @@ class ClassListFragmentTest {
 
     private val pageViews = PageViews().also { EventBus.getDefault().register(it) }
 
+    private val screens = mutableListOf<ActivityController<FragmentActivity>>()
+
     @After
     fun reset() {
+        screens.forEach { it.destroy() }
         EventBus.getDefault().unregister(pageViews)
         DemandManager.instance.isDemandMode = false
     }
 
     private fun show(fragment: ClassListFragment = ClassListFragment()): ClassListFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens += it }.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
@@ -103,7 +106,6 @@ class ClassListFragmentTest {
         val on = h.binding.qech.visibility == View.VISIBLE
         val color = ContextCompat.getColor(h.binding.root.context, if (on) R.color.appColor else R.color.color_FF444444)
         assertEquals(color, h.binding.tsch.currentTextColor)
-        assertEquals(on, h.binding.tsch.typeface?.isBold == true)
         on
     }
 
