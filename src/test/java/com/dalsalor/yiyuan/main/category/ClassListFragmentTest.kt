@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ListView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import analytics.Analytics
 import backend.BackendServer
 import com.dalsalor.yiyuan.bean.category.GameTagBean
 import com.dalsalor.yiyuan.databinding.ItemSortTabBinding
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
@@ -109,7 +109,9 @@ class ClassListFragmentTest {
         on
     }
 
-    private fun analytics() = ShadowLog.getLogsForTag("AnalyticsHelper").map { it.msg }
+    private val seen = Analytics.events().size
+
+    private fun analytics() = Analytics.events().drop(seen).map { it.params.let { p -> "${p["tagName"]} ${p["tagId"]} ${p["source"]}" } }
 
     private fun games(f: ClassListFragment, page: Int): List<Any> {
         val list = f.subFragments[page].view as ListView
@@ -143,7 +145,7 @@ class ClassListFragmentTest {
         holder(f, 2).itemView.performClick()
         Screens.settle()
         assertEquals(listOf(2), selectedRows(f))
-        assertEquals("reportTagSelected 角色扮演 12 tab", analytics().last())
+        assertEquals("角色扮演 12 tab", analytics().last())
         assertEquals(2, f.binding.viewPager.currentItem)
         assertTrue(backend.requests().any { it.path.endsWith("gamepage") && it.query.contains("tagId=12") })
         assertEquals(0, pageViews.count)
@@ -174,7 +176,7 @@ class ClassListFragmentTest {
         loaded(f)
         assertEquals(listOf(3), selectedRows(f))
         assertEquals(3, f.binding.viewPager.currentItem)
-        assertEquals("reportTagSelected 卡牌 13 ", analytics().last())
+        assertEquals("卡牌 13 ", analytics().last())
 
         f.selectTagById(21)
         Screens.settle()
@@ -205,7 +207,7 @@ class ClassListFragmentTest {
             assertEquals(7, f.tags.size)
             EventBus.getDefault().post("", "slect_class")
             EventBus.getDefault().post("", "slect_class")
-            assertEquals(listOf("reportTagSelected 精选 -1002 "), analytics())
+            assertEquals(listOf("精选 -1002 "), analytics())
             assertEquals(3, pageViews.count)
         } finally {
             server.stop()
