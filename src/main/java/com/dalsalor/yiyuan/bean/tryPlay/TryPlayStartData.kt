@@ -1,3 +1,5 @@
 package com.dalsalor.yiyuan.bean.tryPlay
 
-class TryPlayStartData
+class TryPlayStartData {
+    var gameId: Int = 0
+}
