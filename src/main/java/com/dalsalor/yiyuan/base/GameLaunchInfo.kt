@@ -2,5 +2,5 @@ package com.dalsalor.yiyuan.base
 
 import java.io.Serializable
 
-/** The game handed to a launcher (H5 or mini game), passed on in the screen's Intent. */
-class GameLaunchInfo(val gameId: String?, val gameName: String?, val gameIcon: String?) : Serializable
+/** What a game launcher is told about the game it opens. */
+data class GameLaunchInfo(val gameId: Int, val gameName: String?, val gameIcon: String?) : Serializable

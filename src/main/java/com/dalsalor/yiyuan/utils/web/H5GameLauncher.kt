@@ -8,7 +8,7 @@ import com.dalsalor.yiyuan.main.web.H5GameActivity
 /** Opens an H5 game in the web-game screen. */
 class H5GameLauncher private constructor() {
 
-    fun openH5Game(activity: Activity, url: String, info: GameLaunchInfo, gameScreens: Int?) {
+    fun openH5Game(activity: Activity, url: String?, info: GameLaunchInfo, gameScreens: Int?) {
         val intent = Intent(activity, H5GameActivity::class.java)
             .putExtra(H5GameActivity.EXTRA_URL, url)
             .putExtra(H5GameActivity.EXTRA_INFO, info)
