@@ -30,7 +30,7 @@ class H5GameActivityTest {
     fun launcherOpensGameScreenShowingSplashUntilPageLoads() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val url = "http://127.0.0.1/game/index.html"
-        H5GameLauncher.getInstance().openH5Game(caller, url, GameLaunchInfo("12", "Game", null), 2)
+        H5GameLauncher.getInstance().openH5Game(caller, url, GameLaunchInfo(12, "Game", null), 2)
         val intent = shadowOf(caller).nextStartedActivity
         assertEquals(H5GameActivity::class.java.name, intent.component!!.className)
 
