@@ -145,6 +145,9 @@ public class MultiTaskActivity extends FragmentActivity {
             }
         });
 
+        // Refreshes the mirror whenever the player pauses; onDestroy unregisters it.
+        getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+
         // Created once per instance. onDestroy unregisters its receiver and drops the reference.
         if (receiverHelper == null) {
             receiverHelper = new ReceiverHelper(this, new ReceiverHelper.Callback() {
