@@ -13,7 +13,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.dalsalor.yiyuan.R
-import com.dalsalor.yiyuan.utils.extension.clampFloat
+import com.dalsalor.yiyuan.utils.extension.clamp
 import kotlin.math.abs
 
 /**
@@ -270,7 +270,7 @@ class StrokeGradientTextView @JvmOverloads constructor(
                 )
             // Clamped to [-1, 1], which limits the extra width in onMeasure to one text height.
             textSkewX = ta.getFloat(R.styleable.StrokeGradientTextView_sgtv_skew_x, 0f)
-                .clampFloat(-1f, 1f)
+                .clamp(-1f, 1f)
 
             val fontFamily = ta.getResourceId(R.styleable.StrokeGradientTextView_android_fontFamily, 0)
             typeface = if (fontFamily != 0) {
