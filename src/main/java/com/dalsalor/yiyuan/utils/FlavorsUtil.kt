@@ -72,14 +72,14 @@ object FlavorsUtil {
         // True selects the "1" strings, which are used for storage. False selects the ones used
         // for photo and audio.
         val title = if (isStoragePermission) {
-            ResExpFun.getString(R.string.photo_setting_tip_title1)
+            ResExpFun.getString2(R.string.photo_setting_tip_title1)
         } else {
-            ResExpFun.getString(R.string.photo_setting_tip_title)
+            ResExpFun.getString2(R.string.photo_setting_tip_title)
         }
         val content = if (isStoragePermission) {
-            ResExpFun.getString(R.string.photo_setting_tip_content1)
+            ResExpFun.getString2(R.string.photo_setting_tip_content1)
         } else {
-            ResExpFun.getString(R.string.photo_setting_tip_content)
+            ResExpFun.getString2(R.string.photo_setting_tip_content)
         }
 
         PermissionSettingDialog(context, title, content) { sure ->
@@ -130,7 +130,7 @@ object FlavorsUtil {
         // A null or empty array returns false.
         var hasPermission = false
         permissionArray?.forEach {
-            hasPermission = isPermissionGranted(it)
+            hasPermission = hasPermission || isPermissionGranted(it)
         }
         return hasPermission
     }

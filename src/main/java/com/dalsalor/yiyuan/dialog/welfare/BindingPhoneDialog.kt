@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.dialog.welfare
 
+import android.content.Context
 import android.os.Bundle
 
 import com.dalsalor.yiyuan.databinding.DialogBindingPhoneBinding
@@ -8,7 +9,7 @@ import com.dalsalor.yiyuan.dialog.BaseFullScreenDialog
 /**
  * description  ：绑定手机号对话框
  */
-class BindingPhoneDialog protected constructor() : BaseFullScreenDialog<DialogBindingPhoneBinding>(null, 0) {
+class BindingPhoneDialog(context: Context) : BaseFullScreenDialog<DialogBindingPhoneBinding>(context, 0) {
 
     /**
      * Must be assigned before the bind button is tapped; an unset lateinit throws when invoked.

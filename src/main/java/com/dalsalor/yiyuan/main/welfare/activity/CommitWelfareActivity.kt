@@ -37,7 +37,7 @@ import com.dalsalor.yiyuan.bean.welfare.RoleBean
 import com.dalsalor.yiyuan.custom.TitleLayout
 import com.dalsalor.yiyuan.databinding.ActivityCommitRebateBinding
 import com.dalsalor.yiyuan.dialog.welfare.SelectRoleDialog
-import com.dalsalor.yiyuan.main.game.activity.ImageReaderActivity
+//TMP import com.dalsalor.yiyuan.main.game.activity.ViewBigImageActivity
 import com.dalsalor.yiyuan.main.welfare.adapter.AccountAdapter
 import com.dalsalor.yiyuan.main.welfare.adapter.WelfareImgAdapter
 import com.dalsalor.yiyuan.main.welfare.dialog.ConfirmDialog
@@ -177,10 +177,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                         && !(rebateInfoResult!!.data.openserverType == 1 && StringHelper.isEmpty(openServerTime))
             mBinding.tvOpenServerWarn.visibility = View.GONE
             VdsAgent.onSetViewVisibility(mBinding.tvOpenServerWarn, View.GONE)
-            mBinding.llLoadPrice.isEnabled =
-                (!TextUtils.isEmpty(mBinding.etRoleName.text.toString().trim({ it <= ' ' }))
+            mBinding.llLoadPrice.isEnabled = mBinding.llLoadPrice.isEnabled
+                && (!TextUtils.isEmpty(mBinding.etRoleName.text.toString().trim({ it <= ' ' }))
                         && !TextUtils.isEmpty(mBinding.etServer.text.toString().trim({ it <= ' ' }))
-                        && !(accountResult!!.dataList.size <= 0 && accountResult!!.dataList == null))
+                        && !(accountResult == null || accountResult!!.dataList.size <= 0))
             loadPrice()
         } else if (result.code == 1031) {
             // Code 1031 marks the chosen open-server time as not allowed. The warning's visibility
@@ -640,7 +640,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                 return@setOnClickListener
             }
             val info = rebateInfoResult
-            if (info == null || info.data != null) {
+            if (info != null && info.data != null) {
                 EventTracker.trackWelfareApplyClick(rebateInfoResult!!.data.gameName, rebateInfoResult!!.data.pfgameId, welfareId)
             }
             if (remark == 1 && StringHelper.isEmpty(mBinding.etRemark.text.toString())) {
@@ -774,7 +774,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         imgAdapter = imgAdapter1
         imgAdapter1.setOnImageClickListener(object : WelfareImgAdapter.OnImageClickListener {
             override fun onAddClick() {
-                if (!FlavorsUtil.checkPermission(this@CommitWelfareActivity, true)) {
+                if (!FlavorsUtil.ensureStorageAccess(this@CommitWelfareActivity, true)) {
                     return
                 }
                 // urlList.size counts the "" add-slot, so the +1 gives back that slot. With two
@@ -798,7 +798,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                         urls.add(i)
                     }
                 }
-                ImageReaderActivity.start(this@CommitWelfareActivity, position, urls)
+                //TMP ViewBigImageActivity.showImgList(this@CommitWelfareActivity, position, urls)
             }
 
             override fun onDeleteClick(position: Int) {

@@ -1,0 +1,15 @@
+package com.dalsalor.yiyuan.utils
+
+import android.content.Context
+
+/** dp to px, both argument orders as the callers use them. */
+object DensityUtils {
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun dip2px(dp: Int, context: Context): Int = dpToPx(context, dp)
+
+    @JvmStatic
+    fun dip2px(context: Context, dp: Int): Int = dpToPx(context, dp)
+}
