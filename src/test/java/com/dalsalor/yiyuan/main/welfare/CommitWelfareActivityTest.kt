@@ -345,6 +345,11 @@ class CommitWelfareActivityTest {
         val rv = screen.mBinding.rvImages
         assertEquals("", rv.getChildAt(0).findViewById<TextView>(R.id.tv_state).text.toString())
         assertEquals("+", rv.getChildAt(1).findViewById<TextView>(R.id.tv_state).text.toString())
+        rv.getChildAt(0).performClick()
+        val viewer = shadowOf(screen).nextStartedActivity
+        assertEquals("com.dalsalor.yiyuan.main.game.activity.ViewBigImageActivity", viewer.component!!.className)
+        assertEquals(0, viewer.getIntExtra("code", -1))
+        assertEquals(arrayListOf("http://127.0.0.1:9/shot1.png"), viewer.getStringArrayListExtra("imageuri"))
         rv.getChildAt(0).findViewById<View>(R.id.iv_delete).performClick()
         idle()
         assertEquals(1, screen.imgCount())

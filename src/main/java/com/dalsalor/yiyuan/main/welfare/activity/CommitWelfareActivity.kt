@@ -37,7 +37,7 @@ import com.dalsalor.yiyuan.bean.welfare.RoleBean
 import com.dalsalor.yiyuan.custom.TitleLayout
 import com.dalsalor.yiyuan.databinding.ActivityCommitRebateBinding
 import com.dalsalor.yiyuan.dialog.welfare.SelectRoleDialog
-//TMP import com.dalsalor.yiyuan.main.game.activity.ViewBigImageActivity
+import com.dalsalor.yiyuan.main.game.activity.ViewBigImageActivity
 import com.dalsalor.yiyuan.main.welfare.adapter.AccountAdapter
 import com.dalsalor.yiyuan.main.welfare.adapter.WelfareImgAdapter
 import com.dalsalor.yiyuan.main.welfare.dialog.ConfirmDialog
@@ -798,7 +798,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                         urls.add(i)
                     }
                 }
-                //TMP ViewBigImageActivity.showImgList(this@CommitWelfareActivity, position, urls)
+                ViewBigImageActivity.showImgList(this@CommitWelfareActivity, position, urls)
             }
 
             override fun onDeleteClick(position: Int) {
