@@ -16,7 +16,7 @@ object StringParseExtensions {
         }
     }
 
-    fun String.showToast() {
-        ToastUtils.showToast(BTApp.getInstances(), this)
+    fun showToast(text: String) {
+        ToastUtils.showToast(BTApp.getInstances(), text)
     }
 }
