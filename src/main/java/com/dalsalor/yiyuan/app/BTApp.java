@@ -9,6 +9,10 @@ import com.norteria.yiyuangbdyz.R;
 
 import java.io.File;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -68,8 +72,18 @@ public class BTApp extends Application {
 
     private Retrofit retrofit() {
         String baseUrl = System.getProperty("api.base.url", getString(R.string.api_base_url));
+        HttpUrl base = HttpUrl.get(baseUrl);
+        // Calls that name a placeholder host (*.example) go to the backend setting's host too.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            Request request = chain.request();
+            HttpUrl url = request.url();
+            if (!url.host().endsWith(".example")) return chain.proceed(request);
+            HttpUrl local = url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+            return chain.proceed(request.newBuilder().url(local).build());
+        }).build();
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -66,3 +66,9 @@ fun RecyclerView.setLinearLayout(isHorizontal: Boolean = false) {
         false
     )
 }
+
+/** The standard list setup before each rebind: a vertical linear layout and no decorations. */
+fun RecyclerView.applyRecyclerDefaults() {
+    setLinearLayout()
+    clearItemDecorations()
+}

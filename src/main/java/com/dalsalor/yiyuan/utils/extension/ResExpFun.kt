@@ -36,6 +36,10 @@ object ResExpFun {
         return ContextCompat.getDrawable(BTApp.getContext(), drawableRes)
     }
 
+    fun Int.toColor(): Int = getColor(this)
+
+    fun Int.toDrawable(): Drawable? = getDrawable(this)
+
     /**
      * When context is null, the application context's resources are used.
      */

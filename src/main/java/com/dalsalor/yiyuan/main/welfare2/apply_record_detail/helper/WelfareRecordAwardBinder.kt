@@ -12,7 +12,7 @@ import com.dalsalor.yiyuan.custom.decoration.LinearItemDecoration
 import com.dalsalor.yiyuan.main.welfare2.apply_record_detail.adapter.WelfareRebateOptionPrizeAdapter
 import com.dalsalor.yiyuan.main.welfare2.apply_record_detail.adapter.WelfareRecordDetailSelectedAwardListAdapter
 import com.dalsalor.yiyuan.utils.extension.DimensionExtensions
-import com.dalsalor.yiyuan.utils.extension.formatRebatePoint
+import com.dalsalor.yiyuan.utils.extension.formatDoubleScaled
 import com.dalsalor.yiyuan.utils.extension.applyRecyclerDefaults
 import com.norteria.yiyuangbdyz.R
 
@@ -31,15 +31,15 @@ class WelfareRecordAwardBinder {
         val awardList: List<ChoiceAwardBean> = record.contentDataListV2.firstOrNull()?.choiceAwardList ?: emptyList()
         // Indexes count awards only, not the title row. With 3 awards, index 1 gets the spaced
         // background and index 2 gets the bottom edge.
-        list += awardList.mapIndexed { index, bean ->
+        list.addAll(awardList.mapIndexed { index, bean ->
             WelfareRebateAwardBean(
                 awardName = bean.awardName,
                 rebatePoint = bean.rebatePoint,
                 specialLine = index % 2 != 0,
                 isLastLine = index == awardList.size - 1,
-                rebatePointDisplay = formatRebatePoint(bean.rebatePoint, scale = 0),
+                rebatePointDisplay = bean.rebatePoint.formatDoubleScaled(space = 0),
             )
-        }
+        })
         return list
     }
 
@@ -92,7 +92,7 @@ class WelfareRecordAwardBinder {
         // 清空背景
         view.background = null
         view.applyRecyclerDefaults()
-        view.addItemDecoration(LinearItemDecoration(DimensionExtensions.dpToPx(16)))
+        view.addItemDecoration(LinearItemDecoration(with(DimensionExtensions) { 16.dpToPx() }))
     }
 
     /**

@@ -17,7 +17,7 @@ object WelfareRecordStatusMessages {
      */
     @JvmStatic
     fun getStatusMessage(record: JoinRebateInfoResult): CharSequence {
-        val status = WelfareRecordStatus.fromValue(record.baseData.handleStatus)
+        val status = WelfareRecordStatus.findByStatus(record.baseData.handleStatus)
         return when (status) {
             WelfareRecordStatus.PLATFORM_AUDIT -> {
                 // autoSelect 1 means the system picked the prize after the user waited too long.
@@ -51,7 +51,7 @@ object WelfareRecordStatusMessages {
      */
     @JvmStatic
     fun getGearMessage(record: JoinRebateInfoResult) : CharSequence? {
-        val status = WelfareRecordStatus.fromValue(record.baseData.handleStatus)
+        val status = WelfareRecordStatus.findByStatus(record.baseData.handleStatus)
         return if (status == WelfareRecordStatus.WAIT_END) { 
             Html.fromHtml(WelfareGearMsgCreator.createGearMessages(record).second)
         } else
