@@ -72,8 +72,9 @@ class WelfareApplyRecordListFragment : Fragment() {
             }
             val data = result.data
             if (result.isFail || data == null) return LoadResult.Error(IllegalStateException(result.message))
-            val more = data.list.isNotEmpty() && page * PAGE_SIZE < data.total
-            return LoadResult.Page(data.list, if (page > 1) page - 1 else null, if (more) page + 1 else null)
+            val rows = data.list.orEmpty()
+            val more = rows.isNotEmpty() && page * PAGE_SIZE < data.total
+            return LoadResult.Page(rows, if (page > 1) page - 1 else null, if (more) page + 1 else null)
         }
     }
 
