@@ -4,10 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-/** The app-wide coroutine scope, on the main thread. */
+/** The app-wide coroutine scope: lives as long as the process. */
 object AppScope {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    @JvmStatic
     fun getScope(): CoroutineScope = scope
 }

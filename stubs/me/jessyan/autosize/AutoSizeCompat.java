@@ -1,7 +1,4 @@
-/*
- * Stand-in for AndroidAutoSize (not served): the screen-density adapter. No design size is
- * configured here, so the resources keep the device's own density.
- */
+/* Stand-in for AndroidAutoSize (not served): the density conversion leaves the resources as they are. */
 package me.jessyan.autosize;
 
 import android.content.res.Resources;
