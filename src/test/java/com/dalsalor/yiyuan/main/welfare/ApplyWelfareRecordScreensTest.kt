@@ -14,6 +14,7 @@ import backend.BackendServer
 import com.dalsalor.yiyuan.databinding.LayoutNewCustomTabBinding
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareListActivity
+import com.dalsalor.yiyuan.main.welfare.activity.CommitWelfareActivity
 import com.dalsalor.yiyuan.tools.Backend
 import com.google.android.material.tabs.TabLayout
 import com.norteria.yiyuangbdyz.R
@@ -106,8 +107,16 @@ class ApplyWelfareRecordScreensTest {
     }
 
     @Test
-    fun reapplyAsksTheServerAndShowsItsRefusal() {
+    fun reapplyAsksTheServerThenOpensTheApplyScreenOrShowsTheRefusal() {
         val activity = listScreen()
+        find(rowOf(activity.await("FL20260101")), "重新申请")!!.performClick()
+        waitFor("apply screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        val again = shadowOf(activity).nextStartedActivity
+        assertEquals(CommitWelfareActivity::class.java.name, again.component!!.className)
+        assertEquals(1, again.getIntExtra("isApplyAgain", 0))
+        assertEquals(9, again.getIntExtra("welfareId", 0))
+        assertEquals("a1", again.getStringExtra("account"))
+
         (rowOf(activity.await("FL20260101")).parent as RecyclerView).scrollToPosition(2)
         val refused = rowOf(activity.await("FL20260103"))
         find(refused, "重新申请")!!.performClick()

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.bean.welfare2.apply_record_list.WelfareApplyRecordListBean
-//ISSUE6 import com.dalsalor.yiyuan.main.welfare.activity.CommitWelfareActivity
+import com.dalsalor.yiyuan.main.welfare.activity.CommitWelfareActivity
 import com.dalsalor.yiyuan.main.welfare2.apply_record_list.adapter.WelfareApplyRecordListAdapter
 import com.norteria.yiyuangbdyz.R
 import kotlinx.coroutines.flow.collectLatest
@@ -49,12 +49,12 @@ class WelfareApplyRecordListFragment : Fragment() {
                 ToastUtils.showToast(context, result?.message ?: getString(R.string.system_error))
                 return@launch
             }
-//ISSUE6             startActivity(
-//ISSUE6                 CommitWelfareActivity.createApplyAgainIntent(
-//ISSUE6                     context, bean.account, bean.activityType, bean.welfareId, "", "", bean.title,
-//ISSUE6                     bean.gameIcon, 0, 0, bean.gameName, bean.pfgameid
-//ISSUE6                 )
-//ISSUE6             )
+            startActivity(
+                CommitWelfareActivity.createApplyAgainIntent(
+                    context, bean.account, bean.activityType, bean.welfareId, "", "", bean.title,
+                    bean.gameIcon, 0, 0, bean.gameName, bean.pfgameid
+                )
+            )
         }
     }
 
