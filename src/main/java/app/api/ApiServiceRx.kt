@@ -1,15 +1,19 @@
 package app.api
 
 import com.dalsalor.yiyuan.bean.base.BaseDataListModel
+import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.welfare.CheckApplyInfoResult
 import com.dalsalor.yiyuan.bean.welfare.CheckOpenServerTimeResult
 import com.dalsalor.yiyuan.bean.welfare.CheckPriceResult
 import com.dalsalor.yiyuan.bean.welfare.CommitRebateResult
 import com.dalsalor.yiyuan.bean.welfare.GetAccountResult
+import com.dalsalor.yiyuan.bean.welfare.JoinRebateInfoResult
 import com.dalsalor.yiyuan.bean.welfare.RebateInfoResult
 import com.dalsalor.yiyuan.bean.welfare.RoleBean
 import io.reactivex.Observable
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -51,4 +55,12 @@ interface ApiServiceRx {
     @Multipart
     @POST("upload/welfareImg")
     fun uploadWelfareImg(@Part files: List<MultipartBody.Part>): Observable<BaseDataListModel<String>>
+
+    /** One welfare application (record detail) by its applyResultId. */
+    @GET("welfare/getApplyResultInfo")
+    fun getApplyResultInfo(@QueryMap map: Map<String, Any>): Observable<BaseDataModel<JoinRebateInfoResult>>
+
+    /** The rewritten titles of a title-naming application; the body is JSON. */
+    @POST("welfare/rectifyTitle")
+    fun rectifyTitle(@Body body: RequestBody): Observable<BaseDataModel<Any>>
 }

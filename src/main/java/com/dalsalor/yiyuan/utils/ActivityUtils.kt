@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.utils
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
@@ -26,4 +27,12 @@ object ActivityUtils {
     /** The hook once storage is granted; nothing in this version waits on it. */
     @JvmStatic
     fun onStoragePermissionGranted(activity: Activity) {}
+
+    /** True unless the context is (or wraps) an Activity that is finishing or destroyed. */
+    @JvmStatic
+    fun isActivityValid(context: Context): Boolean {
+        var c: Context? = context
+        while (c is ContextWrapper && c !is Activity) c = c.baseContext
+        return c !is Activity || !(c.isFinishing || c.isDestroyed)
+    }
 }

@@ -12,4 +12,7 @@ object DensityUtils {
 
     @JvmStatic
     fun dip2px(context: Context, dp: Int): Int = dpToPx(context, dp)
+
+    @JvmStatic
+    fun dpToPx(dp: Int, context: Context): Int = dpToPx(context, dp)
 }
