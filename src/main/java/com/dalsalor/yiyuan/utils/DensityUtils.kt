@@ -1,6 +1,7 @@
 package com.dalsalor.yiyuan.utils
 
 import android.content.Context
+import com.dalsalor.yiyuan.app.BTApp
 
 /** dp to px, both argument orders as the callers use them. */
 object DensityUtils {
@@ -15,4 +16,11 @@ object DensityUtils {
 
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Int = dpToPx(context, dp)
+
+    /** dp to px against the app context (DimenExtKt's `Float.dp` and `Int.dp`). */
+    @JvmStatic
+    fun dpToPx(dp: Float): Int = (dp * BTApp.getContext().resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
 }

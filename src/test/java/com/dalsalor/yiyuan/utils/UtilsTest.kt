@@ -1,26 +1,44 @@
 package com.dalsalor.yiyuan.utils
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.dalsalor.yiyuan.main.web.PagePauseLifecycleObserver
 import com.dalsalor.yiyuan.tools.Backend
 import com.dalsalor.yiyuan.utils.gif.GifUrlChecker
+import com.dalsalor.yiyuan.utils.gif.GifWatermark
 import com.dalsalor.yiyuan.utils.log.YYLog
 import com.dalsalor.yiyuan.utils.log.report.AliyunSLSLog
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UtilsTest {
+    @Test
+    fun gifWatermarkPutsTheBadgeTopRightOfAStillCopy() {
+        val still = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val marked = GifWatermark.drawWatermark(still)!!
+        assertEquals(Bitmap.Config.RGB_565, marked.config)
+        val badge = marked.getPixel(200 - 7 - 15, 7 + 9) // orange placeholder badge, RGB_565-rounded
+        assertTrue(Color.red(badge) == 255 && Color.blue(badge) == 0)
+        assertEquals(Color.BLUE, marked.getPixel(100, 50))
+        val tiny = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)
+        assertSame(tiny, GifWatermark.drawWatermark(tiny))
+    }
+
     @Test
     fun pauseTimeSumsEachPauseIncludingTheOneRunning() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()

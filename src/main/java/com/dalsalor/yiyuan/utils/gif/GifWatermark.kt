@@ -12,10 +12,10 @@ import com.norteria.yiyuangbdyz.R
 object GifWatermark {
 
     private val watermarkSize: Rect by lazy {
-        Rect(0,0,DimensionExtensions.dpToPx(30),DimensionExtensions.dpToPx(18))
+        with(DimensionExtensions) { Rect(0,0,30.dpToPx(),18.dpToPx()) }
     }
 
-    private val defaultOffset: Point = Point(DimensionExtensions.dpToPx(7), DimensionExtensions.dpToPx(7))
+    private val defaultOffset: Point = with(DimensionExtensions) { Point(7.dpToPx(), 7.dpToPx()) }
 
     private fun loadWatermarkBitmap(): Bitmap? = try {
         BitmapFactory.decodeResource(BTApp.getContext().resources, R.drawable.ic_gif_watermark)
