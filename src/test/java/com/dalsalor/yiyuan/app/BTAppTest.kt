@@ -1,14 +1,12 @@
 package com.dalsalor.yiyuan.app
 
-import backend.BackendServer
 import com.dalsalor.yiyuan.tools.Backend
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,18 +17,7 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 class BTAppTest {
     companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("api.base.url")
-        }
+        @ClassRule @JvmField val backend = Backend()
     }
 
     private fun guideList() = runBlocking { BTApp.getInstances().httpServerKt.getAppCommentGuideList(mapOf()) }

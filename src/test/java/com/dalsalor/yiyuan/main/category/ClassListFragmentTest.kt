@@ -8,7 +8,6 @@ import android.widget.ListView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import analytics.Analytics
-import backend.BackendServer
 import com.dalsalor.yiyuan.bean.category.GameTagBean
 import com.dalsalor.yiyuan.databinding.ItemSortTabBinding
 import com.dalsalor.yiyuan.main.category.adapter.viewHolder.SortTagViewHolder
@@ -19,10 +18,9 @@ import com.dalsalor.yiyuan.tools.Backend
 import com.dalsalor.yiyuan.tools.Screens
 import com.norteria.yiyuangbdyz.R
 import org.junit.After
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,18 +37,7 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 class ClassListFragmentTest {
     companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("api.base.url")
-        }
+        @ClassRule @JvmField val backend = Backend()
     }
 
     /** Counts the page-view events the category screen posts. */

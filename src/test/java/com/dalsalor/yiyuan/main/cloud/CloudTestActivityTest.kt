@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import backend.BackendServer
 import com.dalsalor.yiyuan.base.GameLaunchInfo
 import com.dalsalor.yiyuan.bean.cloud.volcengine.VECloudGameBean
 import com.dalsalor.yiyuan.main.cloudGame.CloudConfigHelper
@@ -17,14 +16,13 @@ import com.norteria.yiyuangbdyz.R
 import com.sq.sdk.cloudgame.CloudSdk
 import com.volcengine.cloudgame.CloudGameEngine
 import minigame.MiniGameManager
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,18 +36,7 @@ import org.robolectric.shadows.ShadowToast
 class CloudTestActivityTest {
     companion object {
         private const val PLAYER = "com.sq.sdk.cloudgame.ui.CloudPlayerActivity"
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("api.base.url")
-        }
+        @ClassRule @JvmField val backend = Backend()
     }
 
     private lateinit var activity: CloudTestActivity

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.dalsalor.yiyuan.databinding.LayoutNewCustomTabBinding
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareListActivity
@@ -18,12 +17,11 @@ import com.dalsalor.yiyuan.main.welfare.activity.CommitWelfareActivity
 import com.dalsalor.yiyuan.tools.Backend
 import com.google.android.material.tabs.TabLayout
 import com.norteria.yiyuangbdyz.R
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,18 +33,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ApplyWelfareRecordScreensTest {
     companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = Backend.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("api.base.url")
-        }
+        @ClassRule @JvmField val backend = Backend()
 
         fun waitFor(what: String, cond: () -> Boolean) {
             repeat(200) {
