@@ -1,13 +1,12 @@
 package app.common.util.helper;
 
 import android.content.Context;
-import android.widget.Toast;
 
-/** Shows short messages as Android toasts. */
+/** Shows short messages as Android toasts, through the app's toast helper. */
 public final class ToastUtils {
     private ToastUtils() {}
 
     public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        toast.ToastUtils.showToast(context, message);
     }
 }

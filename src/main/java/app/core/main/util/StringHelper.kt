@@ -1,9 +1,4 @@
 package app.core.main.util
 
-object StringHelper {
-    @JvmStatic
-    fun isEmpty(s: String?): Boolean = s.isNullOrEmpty()
-
-    @JvmStatic
-    fun isNotEmpty(s: String?): Boolean = !isEmpty(s)
-}
+/** The app's string checks under the name the welfare screen uses. */
+typealias StringHelper = com.dalsalor.yiyuan.utils.StringUtils
