@@ -2,9 +2,9 @@
  * Stand-in for the app's backend server (not rebuilt here): a small JDK-only HTTP server on this
  * machine. It answers each request path with the JSON file of the same path in the data folder it
  * is given ("/appapi/a/b" -> DATA/appapi/a/b.json; "DATA/appapi/a/b@key=value.json" first, when a
- * query or form parameter key=value of the request names one), 404 where there is none, and logs
- * every request (method, path, query, body). It holds no answers of its own: the data folder is
- * the input.
+ * query or form-encoded body parameter key=value of the request names one), 404 where there is
+ * none, and logs every request (method, path, query, body). It holds no answers of its own: the
+ * data folder is the input.
  */
 package backend;
 
@@ -78,7 +78,9 @@ public final class BackendServer {
         Request request = new Request(exchange.getRequestMethod(), path, query, body);
         requests.add(request);
         System.out.println("[backend] " + request);
-        File file = answerFor(path, query, body);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        boolean form = type != null && type.startsWith("application/x-www-form-urlencoded");
+        File file = answerFor(path, query, form ? body : null);
         byte[] answer = file != null ? Files.readAllBytes(file.toPath())
                 : ("{\"code\":404,\"message\":\"no such path: " + path + "\"}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -91,7 +93,7 @@ public final class BackendServer {
     private File answerFor(String path, String query, String body) {
         List<String> params = new ArrayList<>();
         for (String part : new String[] {query, body}) {
-            if (part == null || part.isEmpty() || part.startsWith("{")) continue;
+            if (part == null || part.isEmpty()) continue;
             for (String pair : part.split("&")) params.add(URLDecoder.decode(pair, StandardCharsets.UTF_8));
         }
         for (String param : params) {

@@ -35,10 +35,10 @@ class SearchGameEmptyView @JvmOverloads constructor(
         message = typedArray.getString(R.styleable.EmptyView_message)
         linkText = typedArray.getString(R.styleable.EmptyView_link_text)
         val showJumpIcon = typedArray.getBoolean(R.styleable.EmptyView_showImageSpan, false)
-        // 0 means the attribute was not set and the default color below is used; any other value
-        // goes through ResExpFun.getColor.
-        val messageColor = typedArray.getInt(R.styleable.EmptyView_message_color, 0)
-        val linkColor = typedArray.getInt(R.styleable.EmptyView_link_color, 0)
+        // Colour resource ids: 0 means the attribute was not set and the default color below is
+        // used; any other value goes through ResExpFun.getColor.
+        val messageColor = typedArray.getResourceId(R.styleable.EmptyView_message_color, 0)
+        val linkColor = typedArray.getResourceId(R.styleable.EmptyView_link_color, 0)
 
         if (StringUtils.isNotEmpty(linkText)) {
             //如果有文字点击 则变换颜色

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.TextView
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -35,6 +38,15 @@ class CustomViewsTest {
         view.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY))
         view.layout(0, 0, w, h)
         return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    @Test
+    fun emptyViewColoursTheMessageWithTheColourResourceItIsGiven() {
+        val view = SearchGameEmptyView(activity, attrs(
+            R.attr.message to "暂无游戏", R.attr.link_text to "去反馈", R.attr.message_color to "@color/color_FFFF6D6D"
+        ))
+        val text = view.findViewById<TextView>(R.id.tv_content).text as Spanned
+        assertEquals(0xFFFF6D6D.toInt(), text.getSpans(0, 1, ForegroundColorSpan::class.java)[0].foregroundColor)
     }
 
     @Test

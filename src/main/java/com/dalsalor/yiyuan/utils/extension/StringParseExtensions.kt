@@ -16,7 +16,7 @@ object StringParseExtensions {
         }
     }
 
-    fun showToast(text: String) {
-        ToastUtils.showToast(BTApp.getInstances(), text)
+    fun String.showToast() {
+        ToastUtils.showToast(BTApp.getInstances(), this)
     }
 }

@@ -9,11 +9,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.yiyuan.databinding.LayoutNewCustomTabBinding
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareDetailActivity
 import com.dalsalor.yiyuan.main.welfare.activity.ApplyWelfareListActivity
 import com.dalsalor.yiyuan.main.welfare.activity.CommitWelfareActivity
+import com.dalsalor.yiyuan.main.welfare2.apply_record_list.fragment.WelfareApplyRecordListFragment
 import com.dalsalor.yiyuan.tools.Backend
 import com.google.android.material.tabs.TabLayout
 import com.norteria.yiyuangbdyz.R
@@ -91,6 +93,16 @@ class ApplyWelfareRecordScreensTest {
         activity.await("去选择").performClick()
         assertEquals(102, shadowOf(activity).nextStartedActivity.getIntExtra("id", 0))
         assertTrue(backend.requests().any { it.path == "/api/activity/yiyuanUserApplyPage" && it.query.contains("selectStatus=0") })
+    }
+
+    @Test
+    fun refusedRecordPageShowsTheServerMessageOnce() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, WelfareApplyRecordListFragment.newInstance(9)).commitNow()
+        waitFor("refusal toast") { ShadowToast.getTextOfLatestToast() == "记录查询繁忙，请稍后再试" }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

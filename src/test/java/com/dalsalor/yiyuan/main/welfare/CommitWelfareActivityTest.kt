@@ -96,7 +96,8 @@ class CommitWelfareActivityTest {
 
     /** Adds one picked file the way the gallery hands it back, and waits for its upload. */
     private fun CommitWelfareActivity.addScreenshot() {
-        val file = File.createTempFile("shot", ".png").apply { writeText("img") }
+        // bytes of a real photo may hold a "%" that is no escape
+        val file = File.createTempFile("shot", ".png").apply { writeText("abc%zz") }
         val media = LocalMedia().apply { realPath = file.path }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         tapAddTile(this)
@@ -156,6 +157,7 @@ class CommitWelfareActivityTest {
         assertEquals("该活动在开服7天内，请注意选择时间", b.tvOpenWarning.text.toString())
         assertEquals("2020-01-01 - 2099-12-31", b.tvJoinTime.text.toString())
         assertEquals(View.GONE, b.rlJoinTime.visibility)
+        assertTrue(b.tvJoinTime.isShown)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
@@ -28,6 +29,15 @@ class WelfareApplyRecordListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val adapter = WelfareApplyRecordListAdapter(::reapply)
+        var shownFailure: Throwable? = null
+        adapter.addLoadStateListener { states ->
+            // A refused page carries the server's message; a failed call shows the system error.
+            val failure = listOf(states.refresh, states.prepend, states.append).filterIsInstance<LoadState.Error>().firstOrNull()?.error
+            if (failure != null && failure !== shownFailure) {
+                shownFailure = failure
+                ToastUtils.showToast(inflater.context, (failure as? IllegalStateException)?.message ?: getString(R.string.system_error))
+            }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             Pager(PagingConfig(PAGE_SIZE, initialLoadSize = PAGE_SIZE)) { RecordPagingSource(tabId) }.flow
                 .collectLatest { adapter.submitData(it) }
