@@ -3,6 +3,8 @@ package com.dalsalor.yiyuan.tools;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 import java.io.File;
 import org.junit.Test;
@@ -19,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program under Robolectric from a plain main(): the server stand-in on a free local
  * port with the data folder, BTApp from the manifest, then the Activity named, with its Intent
  * extras ("key=value,key=value"; numbers and true/false are typed, "a|b" is a string list). Prints
- * the view tree and saves a PNG.
+ * the view tree and saves a PNG. -Dshow.fragment=CLASS shows that Fragment, made by its
+ * newInstance(), in a plain FragmentActivity instead.
  *   mvn -q test-compile exec:exec@show -Dshow.activity=CLASS [-Dshow.extras=...] [-Dshow.png=...]
  */
 public final class ShowActivity {
@@ -57,9 +60,23 @@ public final class ShowActivity {
     @Test
     public void show() throws Exception {
       String name = System.getProperty("show.activity", "android.app.Activity");
-      Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-      Activity activity = Robolectric.buildActivity(cls, intent(cls, System.getProperty("show.extras"))).setup().get();
-      Screens.settle();
+      String fragment = System.getProperty("show.fragment", "");
+      Activity activity;
+      if (fragment.isEmpty()) {
+        Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(cls, intent(cls, System.getProperty("show.extras"))).setup().get();
+      } else {
+        name = fragment;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment made = (Fragment) Class.forName(fragment).getMethod("newInstance").invoke(null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, made).commitNow();
+        activity = host;
+      }
+      // the server stand-in answers on other threads: give those answers, and the calls they start, time to land
+      for (int i = 0; i < 20; i++) {
+        Thread.sleep(100);
+        Screens.settle();
+      }
       System.out.println("== " + name + " in " + activity.getApplication().getClass().getName() + " (title: " + activity.getTitle() + ")");
       System.out.print(Screens.dump(activity.getWindow().getDecorView()));
       Bitmap bitmap = Screens.render(activity.getWindow().getDecorView());

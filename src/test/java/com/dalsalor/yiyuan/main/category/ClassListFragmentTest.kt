@@ -156,6 +156,15 @@ class ClassListFragmentTest {
     }
 
     @Test
+    fun tagSelectedByIdShowsItsGames() {
+        val f = show()
+        loaded(f)
+        f.selectTagById(13)
+        waitFor { games(f, 3).isNotEmpty() }
+        assertEquals(listOf("卡牌大师"), games(f, 3))
+    }
+
+    @Test
     fun selectsTagFromOutsideBeforeAndAfterLoading() {
         val f = ClassListFragment()
         f.selectTagWhenLoaded(13)

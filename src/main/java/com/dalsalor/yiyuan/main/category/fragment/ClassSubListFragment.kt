@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * One tag's page of the category screen: the tag's games, by name, from the server. They load
- * the first time the page is selected.
+ * the first time the page is selected or resumed as the pager's current page.
  */
 class ClassSubListFragment : Fragment() {
     private var pageSelected = false
@@ -28,6 +28,12 @@ class ClassSubListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (pageSelected) load()
+    }
+
+    /** The pager resumes only its current page, so a page moved to without being selected loads here. */
+    override fun onResume() {
+        super.onResume()
+        load()
     }
 
     override fun onDestroyView() {
