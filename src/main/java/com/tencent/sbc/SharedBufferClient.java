@@ -90,8 +90,8 @@ public  class SharedBufferClient  {
     public int pushFrame(FrameSample frame) {
         // 106: I420 frame, 107: NV12 frame; both are converted to NV21
         if (frame.type == 106) {
-            if (nv21Buffer == null) {
-                // Allocated once and reused; its size comes from the first I420 frame seen.
+            if (nv21Buffer == null || nv21Buffer.capacity() < frame.data.capacity()) {
+                // Reused while it is large enough; a larger frame allocates a buffer of its size.
                 nv21Buffer = ByteBuffer.allocateDirect(frame.data.capacity());
             }
             LibYUV.I420ToNV21(frame.data, frame.planeWidth, nv21Buffer, 0, frame.width, frame.height);

@@ -138,6 +138,8 @@ public class RtmpPlayerLayout extends RelativeLayout implements Handler.Callback
     }
 
     public void stop() {
+        // Cleared so that a surface created later does not restart the stopped stream.
+        url = null;
         stopPlayer();
     }
 
@@ -212,8 +214,8 @@ public class RtmpPlayerLayout extends RelativeLayout implements Handler.Callback
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
             Log.info(TAG, "[surfaceDestroyed]" + holder);
-            // url is kept, so when a new surface is created, surfaceCreated restarts the same
-            // stream.
+            // url is kept until stop(), so when a new surface is created, surfaceCreated restarts
+            // the same stream.
             stopPlayer();
         }
     };

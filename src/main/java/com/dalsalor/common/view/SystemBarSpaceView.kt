@@ -15,7 +15,7 @@ class SystemBarSpaceView(context: Context?, attrs: AttributeSet?) : View(context
         // to the default size.
         ViewCompat.setOnApplyWindowInsetsListener(this) { _, insets ->
             insets.getInsets(WindowInsetsCompat.Type.systemBars()).run {
-                systemBarHeight = bottom - top
+                systemBarHeight = (bottom - top).coerceAtLeast(0)
             }
 
             // Returned unchanged so the insets keep propagating.

@@ -156,7 +156,10 @@ object FlavorsUtil {
             // callback is never invoked.
             PermissionAuthDialog(context, 3) { sure ->
                 if (sure) {
-                    requestStorage(context) {
+                    // From API 33 storage is asked through the granular media permissions, as for
+                    // permissionType 1.
+                    val askStorage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) this::requestRefiningStorage else this::requestStorage
+                    askStorage(context) {
                         if (it) {
                             requestPhoto(context) {
                                 if (it) {

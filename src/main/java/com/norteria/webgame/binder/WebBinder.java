@@ -109,8 +109,8 @@ public class WebBinder {
             if (mServiceListener != null) {
                 return mServiceListener.login();
             }
-            // With no listener set, login and auth both report true.
-            return true;
+            // With no listener set, login and auth both report false.
+            return false;
         }
 
         @Override
@@ -125,7 +125,7 @@ public class WebBinder {
             if (mServiceListener != null) {
                 return mServiceListener.auth();
             }
-            return true;
+            return false;
         }
 
 

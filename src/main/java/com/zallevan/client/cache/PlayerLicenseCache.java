@@ -213,7 +213,8 @@ public class PlayerLicenseCache {
 
     /**
      * Always returns false. One Bundle object is placed in both maps, so an in-place change to it
-     * shows in both. A later array element with the same userPhoneId overwrites an earlier one.
+     * shows in both. A license already in memory (pushed since init) is kept, and of array
+     * elements with the same userPhoneId the first one counts.
      */
     private boolean readLocalData(String data) {
         if (TextUtils.isEmpty(data))
@@ -229,8 +230,8 @@ public class PlayerLicenseCache {
                     String keyId = jObj.optString("userPhoneId");
                     JSONObject licenseDt = jObj.optJSONObject("licenseData");
                     Bundle bundleObj = LicenseCacheHelper.jsonToBundle(licenseDt);
-                    cacheList.put(keyId, bundleObj);
-                    licenseMap.put(keyId, bundleObj);
+                    cacheList.putIfAbsent(keyId, bundleObj);
+                    licenseMap.putIfAbsent(keyId, bundleObj);
                 }
             }
             boolean hasDuplicate = hasDuplicateBundles(cacheList);
@@ -255,7 +256,7 @@ public class PlayerLicenseCache {
                 @Override
                 public void run() {
                     Log.info("PlayerLicenseCache", "writeDataToSp start");
-                    // With an empty map nothing is written, so the previously stored string stays.
+                    // With an empty map the stored string is emptied, which init reads as no data.
                     if (getLicenseMap().size() > 0) {
                         JSONArray jsonArray = new JSONArray();
                         for (Map.Entry<String, Bundle> entry : ((Map<String, Bundle>) getLicenseMap()).entrySet()) {
@@ -282,6 +283,8 @@ public class PlayerLicenseCache {
                         if (getPreferences() != null && !TextUtils.isEmpty(encryptData)) {
                             getPreferences().edit().putString("playerLicCache", encryptData).commit();
                         }
+                    } else if (getPreferences() != null) {
+                        getPreferences().edit().putString("playerLicCache", "").commit();
                     }
                 }
             });

@@ -85,6 +85,12 @@ class CustomViewsTest {
         assertEquals(48, measure(view, MeasureSpec.makeMeasureSpec(100, MeasureSpec.AT_MOST)))
         assertEquals(30, measure(view, MeasureSpec.makeMeasureSpec(30, MeasureSpec.AT_MOST)))
         assertEquals(100, measure(view, MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY)))
+        // A status bar taller than the navigation bar (gesture navigation) gives no space, not a
+        // negative height.
+        ViewCompat.dispatchApplyWindowInsets(view, WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 48, 0, 16)).build())
+        view.requestLayout()
+        assertEquals(0, measure(view, MeasureSpec.makeMeasureSpec(100, MeasureSpec.AT_MOST)))
     }
 
     @Test

@@ -74,10 +74,13 @@ class CloudTestActivity: AppCompatActivity() {
         val gameId = readGameIdInput() ?: return
 
         // Every tap releases and re-initialises the SDK and waits for its callback before the
-        // request. The init result is not checked here.
+        // request, which is made whatever the init result. A successful init stores type 1, as the
+        // normal SDK is then the one loaded.
         lifecycleScope.launch {
             // 先等待速启云sdk初始化完成，再获取透传参数
-            awaitCloudSdkInit()
+            if (awaitCloudSdkInit()) {
+                CloudConfigHelper.setSdkType(1)
+            }
 
             viewModel.requestPassThroughParams(gameId)
         }
@@ -153,7 +156,7 @@ class CloudTestActivity: AppCompatActivity() {
 
     /**
      * Suspends until the init callback fires and yields true only for code 200. It does not change
-     * the stored SDK type; switchSQSdk does that.
+     * the stored SDK type; its callers do that.
      */
     private suspend fun awaitCloudSdkInit(): Boolean {
         return suspendCancellableCoroutine<Boolean> { continuation ->

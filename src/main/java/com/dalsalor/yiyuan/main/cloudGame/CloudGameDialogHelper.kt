@@ -161,9 +161,10 @@ class CloudGameDialogHelper private constructor() {
                 GGSMD.timeOutDialogShow(gameData?.gameId, gameData?.gameName)
             }
 
-        // Called on the helper, not the dialog. After 30 000 ms it dismisses whatever time-out
-        // dialog is then referenced, which runs onDismiss and exits the game.
-        TaskUtils.instance.runDelayed({ dismissTimeOutDialog(this) }, 30 * 1000L)
+        // Called on the helper, not the dialog. After 30 000 ms it dismisses the dialog shown here
+        // if it is still the one referenced, which runs onDismiss and exits the game.
+        val shownDialog = timeOutDialog
+        TaskUtils.instance.runDelayed({ if (timeOutDialog === shownDialog) dismissTimeOutDialog(this) }, 30 * 1000L)
     }
 
     /**

@@ -14,11 +14,10 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.norteria.yiyuangbdyz.R
 import event.LoginFailureEvent
 import event.LoginSuccessEvent
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.delay
 import ne.i_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import kotlin.coroutines.resume
 
 object ViewEx {
     fun View.setPaddings(
@@ -121,11 +120,11 @@ object ViewEx {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun RecyclerView.awaitAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> =
-        suspendCancellableCoroutine { continuation ->
-            // busy-wait until an adapter has been set
-            while (this.adapter == null) {
-            }
-            continuation.resume(this.adapter!! as RecyclerView.Adapter<RecyclerView.ViewHolder>)
+    suspend fun RecyclerView.awaitAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        // waits, without blocking the thread that sets it, until an adapter has been set
+        while (this.adapter == null) {
+            delay(16)
         }
+        return this.adapter!! as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    }
 }

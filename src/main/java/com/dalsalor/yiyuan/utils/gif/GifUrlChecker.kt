@@ -25,7 +25,9 @@ object GifUrlChecker {
                     val input: InputStream? = response.body?.byteStream()
                     if (input != null) {
                         val header = ByteArray(6)  // 读取前6个字节
-                        val bytesRead = input.read(header)
+                        // A read that fails mid-transfer counts as too short, so the stream is
+                        // still closed and the callback still answers.
+                        val bytesRead = try { input.read(header) } catch (e: IOException) { -1 }
                         if (bytesRead >= 6) {
                             val headerStr = String(header, 0, 6)
                             callback(headerStr.contains("GIF87a") || headerStr.contains("GIF89a"))

@@ -13,7 +13,7 @@ import com.dalsalor.yiyuan.main.game.activity.OpenServerActivity
 import com.dalsalor.yiyuan.main.web.WebActivity
 import com.dalsalor.yiyuan.main.web.WikiWebActivity
 import com.dalsalor.yiyuan.utils.StringConverter
-import com.dalsalor.yiyuan.utils.extension.ViewEx
+import com.dalsalor.yiyuan.utils.extension.ViewEx.checkLogin
 
 object DeeplinkNavigator {
 
@@ -27,8 +27,9 @@ object DeeplinkNavigator {
     }
 
     private fun openEditPost(context: Context, uri: Uri) {
-        ViewEx.runAction(context,
-            block = {
+        // Editing a post needs a signed-in user, so it runs once the user is signed in.
+        context.checkLogin(
+            success = {
                 val postId = uri.getQueryParameter("articleId")
                 val communityId = uri.getQueryParameter("communityId")
                 val moduleId = uri.getQueryParameter("moduleId")

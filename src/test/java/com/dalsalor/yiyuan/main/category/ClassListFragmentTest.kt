@@ -13,6 +13,7 @@ import com.dalsalor.yiyuan.databinding.ItemSortTabBinding
 import com.dalsalor.yiyuan.main.category.adapter.viewHolder.SortTagViewHolder
 import com.dalsalor.yiyuan.main.category.adapter.viewHolder.SortTitleViewHolder
 import com.dalsalor.yiyuan.main.category.fragment.ClassListFragment
+import com.dalsalor.yiyuan.main.category.fragment.ClassSubListFragment
 import com.dalsalor.yiyuan.manager.DemandManager
 import com.dalsalor.yiyuan.tools.Backend
 import com.dalsalor.yiyuan.tools.Screens
@@ -162,6 +163,8 @@ class ClassListFragmentTest {
         f.selectTagById(13)
         waitFor { games(f, 3).isNotEmpty() }
         assertEquals(listOf("卡牌大师"), games(f, 3))
+        val selected = ClassSubListFragment::class.java.getDeclaredField("pageSelected").apply { isAccessible = true }
+        assertEquals(listOf(3), f.subFragments.indices.filter { selected.getBoolean(f.subFragments[it]) })
     }
 
     @Test

@@ -196,6 +196,6 @@ class CloudTestActivityTest {
         Thread.sleep(200)
         assertNull(request("suQiTryPlay/getParamsToDingDing"))
         assertEquals("gameId=1001", await { request("suQiTryPlay/getParamsToDingDing") }.body)
-        assertEquals(0, CloudConfigHelper.getSdkType())
+        assertEquals(1, CloudConfigHelper.getSdkType())
     }
 }

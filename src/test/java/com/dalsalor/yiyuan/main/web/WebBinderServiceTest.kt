@@ -123,8 +123,8 @@ class WebBinderServiceTest {
     @Test
     fun withoutAListenerTheBinderFallsBackToItsFixedAnswers() {
         WebBinder.getInstance().setWebListener(null)
-        assertTrue(client.auth())
-        assertTrue(client.login())
+        assertFalse(client.auth())
+        assertFalse(client.login())
         assertEquals("", client.user)
         assertEquals("", client.device)
         assertFalse(client.jumpAppPager(H5GameActivity::class.java.name))

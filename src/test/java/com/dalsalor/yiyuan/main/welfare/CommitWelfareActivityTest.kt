@@ -94,8 +94,8 @@ class CommitWelfareActivityTest {
         assertFalse(dialog.isShowing)
     }
 
-    /** Adds one picked file the way the gallery hands it back, and waits for its upload. */
-    private fun CommitWelfareActivity.addScreenshot() {
+    /** Adds one picked file the way the gallery hands it back, and waits for its upload if asked. */
+    private fun CommitWelfareActivity.addScreenshot(uploaded: Boolean = true) {
         // bytes of a real photo may hold a "%" that is no escape
         val file = File.createTempFile("shot", ".png").apply { writeText("abc%zz") }
         val media = LocalMedia().apply { realPath = file.path }
@@ -103,6 +103,7 @@ class CommitWelfareActivityTest {
         tapAddTile(this)
         val gallery = galleryRequest(this).intent
         shadowOf(this).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        if (!uploaded) return
         idle()
         waitUntil("upload") { backend.requests().any { it.path == "/appapi/upload/welfareImg" && it.body.contains(file.name) } }
         Thread.sleep(200)
@@ -286,6 +287,9 @@ class CommitWelfareActivityTest {
         b.etRemark.setText("首充")
         b.llLoadPrice.press()
         assertEquals("请上传图片!", toast())
+        // a picture still uploading is no picture yet
+        screen.addScreenshot(uploaded = false)
+        b.llLoadPrice.performClick()
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 
@@ -377,5 +381,13 @@ class CommitWelfareActivityTest {
     fun anyGrantedPermissionCounts() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         assertTrue(FlavorsUtil.hasAnyPermissionGranted(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)))
+    }
+
+    @Test
+    fun combinedRequestAsksForMediaStorageFromAndroid13() {
+        val screen = open(1)
+        FlavorsUtil.showAllPermissionDialog(screen) {}
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).press()
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(screen).lastRequestedPermission.requestedPermissions[0])
     }
 }

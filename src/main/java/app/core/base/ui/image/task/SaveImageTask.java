@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.dalsalor.yiyuan.main.game.activity.ViewBigImageActivity;
 
 /**
- * Saves a downloaded image file to the gallery and tells the user. A null path (failed download)
- * or a file that doesn't decode is reported as a failure.
+ * Saves a downloaded image file to the gallery and tells the user. A null path (failed download),
+ * a file that doesn't decode or a save that fails is reported as a failure.
  */
 public class SaveImageTask implements Runnable {
 
@@ -26,9 +26,7 @@ public class SaveImageTask implements Runnable {
     @Override
     public void run() {
         Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path, options);
-        if (bitmap != null) {
-            ViewBigImageActivity.saveImageToGallery(context, bitmap);
-        }
-        Toast.makeText(context, bitmap != null ? "\u4fdd\u5b58\u6210\u529f" : "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
+        boolean saved = bitmap != null && ViewBigImageActivity.saveImageToGallery(context, bitmap);
+        Toast.makeText(context, saved ? "\u4fdd\u5b58\u6210\u529f" : "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,6 +13,6 @@ enum class RedPacketRecRecordType(
    */
   NORMAL(50001, "积分/代金券红包领取记录"),
   YUAN_COIN(50002, "源币红包领取记录"),
-  GIFT(50003, "源币红包领取记录")
+  GIFT(50003, "礼包红包领取记录")
 
 }

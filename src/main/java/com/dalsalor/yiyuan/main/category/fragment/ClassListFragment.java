@@ -116,6 +116,8 @@ public class ClassListFragment extends BaseFragment {
                 if (tagAdapter != null) {
                     tagAdapter.notifyDataSetChanged();
                 }
+                // 通知所有 subclass_fragment 选中状态, as a tap on the tag does
+                updateSubFragments(index);
                 // 切换到对应的 viewPager
                 if (binding.viewPager != null) {
                     // Pager pages follow the tags order one-to-one, title rows included, so the

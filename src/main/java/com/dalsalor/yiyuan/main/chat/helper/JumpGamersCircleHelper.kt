@@ -21,12 +21,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class JumpGamersCircleHelper {
 
     companion object {
+
+        private const val ENTER_ROOM_TIMEOUT_MS = 10_000L
 
         /**
          * Returns null without showing the loading dialog when the activity is no longer valid.
@@ -36,16 +39,23 @@ class JumpGamersCircleHelper {
             if (!activity.isValid()) return null
             LoadingFullDialogHelper.instance.show(activity)
             // 网络请求进群信息
-            val enterChartBean = enterRoom(gameId)
+            val enterChartBean = try {
+                enterRoom(gameId)
+            } catch (e: Throwable) {
+                // A failed request still closes the loading dialog before the error reaches the caller.
+                LoadingFullDialogHelper.instance.dismiss()
+                throw e
+            }
             when (enterChartBean?.code) {
                 0 -> {
                     // A null or empty dataList skips both entering the room and navigating.
                     enterChartBean.dataList?.getOrNull(0)?.let {
                         // 云信进群
-                        enterChatRoom(it)
+                        val entered = withTimeoutOrNull(ENTER_ROOM_TIMEOUT_MS) { enterChatRoom(it) }
                         // Navigation waits for a successful room entry and happens only if the
-                        // screen is still resumed.
-                        if(lifecycle.currentState == Lifecycle.State.RESUMED)
+                        // screen is still resumed. A room not entered in time is given up, so the
+                        // loading dialog still closes.
+                        if(entered == true && lifecycle.currentState == Lifecycle.State.RESUMED)
                             GamersCircleActivity.jump(activity, enterChartBean, fromType)
                     }
                 }

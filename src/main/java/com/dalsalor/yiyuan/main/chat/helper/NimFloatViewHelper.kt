@@ -43,6 +43,8 @@ class NimFloatViewHelper private constructor() {
         val next = floatViews.firstOrNull()
         next?.also {
             markRedEnvelopeRequested(it, false)
+            // A view shown after clear() is dismissed by dismissAll again.
+            isCleared = false
             isShowing = true
             it.show()
             return

@@ -80,8 +80,8 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
                 if (isApp) {
                     Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageId);
                     if (bitmap != null) {
-                        saveImageToGallery(ViewBigImageActivity.this, bitmap);
-                        showToast_("\u4fdd\u5b58\u6210\u529f");
+                        showToast_(saveImageToGallery(ViewBigImageActivity.this, bitmap)
+                                ? "\u4fdd\u5b58\u6210\u529f" : "\u4fdd\u5b58\u5931\u8d25");
                     }
                 } else {
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -279,8 +279,9 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
      * Writes the bitmap as a JPEG at quality 80 into the app's external files directory. It then
      * inserts the file into MediaStore and asks the media scanner to index it. Files are named by
      * the current time in milliseconds, so two saves in the same millisecond share one name.
+     * Returns false when the file could not be written or put into the gallery.
      */
-    public static void saveImageToGallery(Context context, Bitmap bitmap) {
+    public static boolean saveImageToGallery(Context context, Bitmap bitmap) {
         // 首先保存图片
         File appDir = new File(context.getExternalFilesDir(null), "/yiyuan");
         if (!appDir.exists()) {
@@ -295,18 +296,22 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         // 其次把文件插入到系统图库
         try {
-            // insertImage reads the file written above. If that write failed, it throws
-            // FileNotFoundException, which is caught here.
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),
-                    file.getAbsolutePath(), fileName, null);
+            // insertImage reads the file written above, and returns null when the gallery refuses it.
+            if (MediaStore.Images.Media.insertImage(context.getContentResolver(),
+                    file.getAbsolutePath(), fileName, null) == null) {
+                return false;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         }
         // 最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getAbsoluteFile())));
+        return true;
     }
 
     /**

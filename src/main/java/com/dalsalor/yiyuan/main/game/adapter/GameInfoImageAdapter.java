@@ -136,6 +136,11 @@ public class GameInfoImageAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
 
             // For an image the container width was set above, and only the margin changes here.
+            // A recycled holder keeps the margins of its last position, so both edges start at 0.
+            RecyclerView.LayoutParams edgeParams = (RecyclerView.LayoutParams) container.getLayoutParams();
+            edgeParams.setMarginStart(0);
+            edgeParams.setMarginEnd(0);
+            container.setLayoutParams(edgeParams);
             if (position == 0){
                 RecyclerView.LayoutParams marginParams = (RecyclerView.LayoutParams) container.getLayoutParams();
                 marginParams.setMarginStart(DpUtil.dpToPx(17, context));

@@ -35,7 +35,7 @@ class ArticleImgAdapter(private val imageUrls: ArrayList<String>) :
 
         // The third cell carries the overflow count, e.g. 5 urls give 3 cells and "+2" on the
         // last.
-        if (getItemPosition(item) == 2 && imageUrls.size > 3) {
+        if (holder.adapterPosition == 2 && imageUrls.size > 3) {
             holder.binding.setShowMore(true)
             holder.binding.setMoreText("+${imageUrls.size - 3}")
         }

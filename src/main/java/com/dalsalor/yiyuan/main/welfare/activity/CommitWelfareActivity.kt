@@ -648,10 +648,9 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                 return@setOnClickListener
             }
 
-            // urlList keeps a trailing "" add-slot whenever it holds fewer than 6 entries, so a
-            // size below 2 means no picture has been added. One image gives [img, ""], size 2; six
-            // images give size 6 with no slot.
-            if (rebateInfoResult!!.data.screenshot == 1 && urlList.size < 2) {
+            // urlList also holds its "" add-slot and an "uploading" entry per pending upload, so
+            // only the other entries are uploaded pictures.
+            if (rebateInfoResult!!.data.screenshot == 1 && urlList.none { it.isNotEmpty() && it != "uploading" }) {
                 showToast("请上传图片!")
                 return@setOnClickListener
             }
