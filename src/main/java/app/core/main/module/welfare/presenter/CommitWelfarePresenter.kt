@@ -56,7 +56,7 @@ class CommitWelfarePresenter {
     fun commit(welfareId: String, activityType: Int, account: String, roleName: String, server: String, joinTime: String?,
                applyAgain: Int, remark: String, scheme: Boolean, urlList: List<String>, openServerTime: String?,
                nickName: String, roleId: String, serverId: String) {
-        val images = urlList.filter { it.isNotEmpty() && it != "uploading" }.joinToString(",")
+        val images = uploadedImages(urlList).joinToString(",")
         val fields = mapOf("welfareId" to welfareId, "activityType" to activityType, "account" to account, "roleName" to roleName,
             "server" to server, "joinTime" to (joinTime ?: ""), "applyAgain" to applyAgain, "remark" to remark, "scheme" to scheme,
             "images" to images, "openServerTime" to (openServerTime ?: ""), "nickName" to nickName, "roleId" to roleId, "serverId" to serverId)
@@ -69,5 +69,10 @@ class CommitWelfarePresenter {
         val parts = paths.map { File(it) }.map { MultipartBody.Part.createFormData("file", it.name, it.asRequestBody("image/*".toMediaTypeOrNull())) }
         run(api.uploadWelfareImg(parts), { view?.uploadImg(it) },
             { view?.uploadImg(BaseDataListModel.onFail(BTApp.getContext().getString(R.string.system_error))) })
+    }
+
+    companion object {
+        /** The uploaded picture addresses of the screen's list, without its add tile ("") and pending "uploading" entries. */
+        fun uploadedImages(urlList: List<String>) = urlList.filter { it.isNotEmpty() && it != "uploading" }
     }
 }

@@ -648,9 +648,9 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                 return@setOnClickListener
             }
 
-            // urlList also holds its "" add-slot and an "uploading" entry per pending upload, so
-            // only the other entries are uploaded pictures.
-            if (rebateInfoResult!!.data.screenshot == 1 && urlList.none { it.isNotEmpty() && it != "uploading" }) {
+            // urlList also holds its "" add-slot and an "uploading" entry per pending upload, and
+            // neither is an uploaded picture.
+            if (rebateInfoResult!!.data.screenshot == 1 && CommitWelfarePresenter.uploadedImages(urlList).isEmpty()) {
                 showToast("请上传图片!")
                 return@setOnClickListener
             }
