@@ -32,7 +32,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
     
     public interface TagSelectListener {
-        void onTagSelected(int tagId, int position,String gameName);
+        void onTagSelected(int tagId, int position,String tagName);
     }
 
     @Override

@@ -97,20 +97,20 @@ public class ClassListFragment extends BaseFragment {
      */
     public final void selectTagById(int tagId) {
         List<GameTagBean> newTags = new ArrayList<>();
-        boolean flag = false;
+        boolean found = false;
         int index = 0;
         if (tags != null && tags.size() > 0) {
             for (GameTagBean gameTagBean : tags) {
                 if (gameTagBean.getTagId() == tagId) {
                     gameTagBean.setSelect(1);
                     index = tags.indexOf(gameTagBean);
-                    flag = true;
+                    found = true;
                 } else {
                     gameTagBean.setSelect(0);
                 }
                 newTags.add(gameTagBean);
             }
-            if (flag) {
+            if (found) {
                 tags.clear();
                 tags.addAll(newTags);
                 if (tagAdapter != null) {
@@ -276,13 +276,13 @@ public class ClassListFragment extends BaseFragment {
             binding.viewPager.setAdapter(subAdapter);
             // 手动初始化第一个 subclass_fragment 的状态
             subFragments.get(0).setPageSelected(true);
-            tagAdapter = new TagAdapter(getContext(), tags, (tagId, pps, name) -> {
+            tagAdapter = new TagAdapter(getContext(), tags, (tagId, position, name) -> {
                 // 选取上报
                 AnalyticsHelper.reportTagSelected(name, tagId, source);
                 // 通知所有 subclass_fragment 选中状态
-                updateSubFragments(pps);
-                binding.viewPager.setCurrentItem(pps, false);
-                if (pps == 0) {
+                updateSubFragments(position);
+                binding.viewPager.setCurrentItem(position, false);
+                if (position == 0) {
                     EventBus.getDefault().post("", "class_select_page_view");
                 }
 

@@ -103,29 +103,28 @@ class SortTagViewHolder(var binding: ItemSortTabBinding) : RecyclerView.ViewHold
         list: List<GameTagBean>,
         position: Int
     ): Boolean {
-        // indexStart is the following row and indexEnd the preceding one.
-        val indexStart = position + 1
-        val indexEnd = position - 1
+        val nextIndex = position + 1
+        val previousIndex = position - 1
         return when {
             // A single-item list is always standalone.
-            position == 0 && indexStart == list.size -> {
+            position == 0 && nextIndex == list.size -> {
                 // 当前项在第一个，并且下一个位置已经超出list大小
                 true
             }
-            position == 0 && indexStart < list.size -> {
+            position == 0 && nextIndex < list.size -> {
                 // 当前项在第一个，并且下一个位置未超出list大小
-                list[indexStart].labelType != labelType
+                list[nextIndex].labelType != labelType
             }
             // A list of size 1 never reaches this branch, because the first branch already returns
             // for it.
-            position == list.size - 1 && indexEnd in 0 until list.size -> {
+            position == list.size - 1 && previousIndex in 0 until list.size -> {
                 // 当前项在最后一个，并且前一个位置未超出list大小
-                list[indexEnd].labelType != labelType
+                list[previousIndex].labelType != labelType
             }
-            indexStart < list.size && indexStart >= 0 && indexEnd >= 0 && indexEnd < list.size  -> {
+            nextIndex < list.size && nextIndex >= 0 && previousIndex >= 0 && previousIndex < list.size  -> {
                 // 当前项在中间位置，并且前后都未超出list大小
-                labelType != list[indexEnd].labelType &&
-                        labelType != list[indexStart].labelType
+                labelType != list[previousIndex].labelType &&
+                        labelType != list[nextIndex].labelType
             }
             else -> {
                 // Reached only when position is outside the list.
