@@ -37,15 +37,14 @@ import java.util.List;
 
 import app.core.base.ui.image.task.SaveImageTask;
 
-import photo.view.core.attacher.PhotoAttacher;
-
 import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Full-screen viewer in one of two modes. With isApp set it shows the single drawable imageId.
  * Otherwise it shows a pageable list of image paths or URLs. A tap on a photo closes it.
  */
-public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.OnPageChangeListener, PhotoAttacher.PhotoTapListener {
+public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.OnPageChangeListener, PhotoViewAttacher.OnPhotoTapListener {
 
     public int imageId;
     public int code;
@@ -67,9 +66,9 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
     }
 
     public final void initView() {
-        pageTextView = (TextView) findViewById(R.id.very_image_viewpager_text);
-        saveTextView = (TextView) findViewById(R.id.tv_save_big_image);
-        viewPager = (ViewPager) findViewById(R.id.very_image_viewpager);
+        pageTextView = findViewById(R.id.very_image_viewpager_text);
+        saveTextView = findViewById(R.id.tv_save_big_image);
+        viewPager = findViewById(R.id.very_image_viewpager);
         saveTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,11 +178,11 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
         }
 
         @Override
-        public Object instantiateItem(ViewGroup view, int position) {
-            View imageLayout = inflater.inflate(R.layout.viewpager_very_image, view, false);
-            final PhotoView imageView = (PhotoView) imageLayout.findViewById(R.id.zoom_image_view);
+        public Object instantiateItem(ViewGroup container, int position) {
+            View imageLayout = inflater.inflate(R.layout.viewpager_very_image, container, false);
+            final PhotoView imageView = imageLayout.findViewById(R.id.zoom_image_view);
 
-            final ProgressBar progressBar = (ProgressBar) imageLayout.findViewById(com.luck.picture.lib.R.id.loading);
+            final ProgressBar progressBar = imageLayout.findViewById(com.luck.picture.lib.R.id.loading);
             String url = (String) getItem(position);
             if (isLocal) {
                 url = "file://" + url;
@@ -196,7 +195,7 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
 
             Glide.with(ViewBigImageActivity.this).load(url).listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(progressBar, View.GONE);
                     // Returning false lets Glide go on with its default handling and set the
@@ -205,11 +204,9 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
+                public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     VdsAgent.onSetViewVisibility(progressBar, View.GONE);
-                    int height = (int) (imageView.getHeight());
-                    int displayHeight = getWindowManager().getDefaultDisplay().getHeight();
                     imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     return false;
                 }
@@ -217,7 +214,7 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
             // Set the tap listeners.
             ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnPhotoTapListener(ViewBigImageActivity.this);
             ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnViewTapListener((tappedView, x, y) -> finish());
-            view.addView(imageLayout, 0);
+            container.addView(imageLayout, 0);
             return imageLayout;
         }
     }
@@ -241,11 +238,11 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
         }
 
         @Override
-        public Object instantiateItem(ViewGroup view, int position) {
-            View imageLayout = getLayoutInflater().inflate(R.layout.viewpager_very_image, view, false);
-            final PhotoView imageView = (PhotoView) imageLayout.findViewById(R.id.zoom_image_view);
+        public Object instantiateItem(ViewGroup container, int position) {
+            View imageLayout = getLayoutInflater().inflate(R.layout.viewpager_very_image, container, false);
+            final PhotoView imageView = imageLayout.findViewById(R.id.zoom_image_view);
 
-            final ProgressBar progressBar = (ProgressBar) imageLayout.findViewById(com.luck.picture.lib.R.id.loading);
+            final ProgressBar progressBar = imageLayout.findViewById(com.luck.picture.lib.R.id.loading);
             progressBar.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(progressBar, View.GONE);
             // 0 is the default for the "id" extra and means no resource was given, so the view is
@@ -256,7 +253,7 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
             // Set the tap listeners.
             ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnPhotoTapListener(ViewBigImageActivity.this);
             ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnViewTapListener((tappedView, x, y) -> finish());
-            view.addView(imageLayout, 0);
+            container.addView(imageLayout, 0);
             return imageLayout;
         }
     }
