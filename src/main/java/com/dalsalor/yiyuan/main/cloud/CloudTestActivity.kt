@@ -265,14 +265,14 @@ class CloudTestActivity: AppCompatActivity() {
                     android.R.layout.select_dialog_singlechoice,
                     arrayOf("低性能", "中性能", "高性能")
                 )
-            ) { di, i -> handlePerformanceChoice(callback, di, i) }
+            ) { dialog, which -> handlePerformanceChoice(callback, dialog, which) }
             .show()
     }
 
-    private fun handlePerformanceChoice(callback: (Int) -> Unit, di: DialogInterface, i: Int) {
-        di.dismiss()
-        // i is the 0-based row of the three-item list, so low gives 1, medium 2, high 3.
-        callback(i + 1)
+    private fun handlePerformanceChoice(callback: (Int) -> Unit, dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        // which is the 0-based row of the three-item list, so low gives 1, medium 2, high 3.
+        callback(which + 1)
     }
 
     /**
