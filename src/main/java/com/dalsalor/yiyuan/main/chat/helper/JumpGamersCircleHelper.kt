@@ -82,7 +82,7 @@ class JumpGamersCircleHelper {
             map["gameId"] = gameId
             // Callbacks arrive on the main thread. An error resumes with the exception, so it
             // propagates to the caller.
-            val subscribe = BTApp.getInstances().httpServer.getEnterChartInfo(BasePresenter.buildParams(map))
+            val disposable = BTApp.getInstances().httpServer.getEnterChartInfo(BasePresenter.buildParams(map))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(Consumer { bean: EnterChartBean? ->
@@ -92,7 +92,7 @@ class JumpGamersCircleHelper {
                         cont.resume(bean)
                     }
                 }, Consumer { throwable: Throwable -> cont.resumeWithException(throwable) })
-            cont.invokeOnCancellation { subscribe.dispose() }
+            cont.invokeOnCancellation { disposable.dispose() }
         }
 
         /**

@@ -8,7 +8,7 @@ internal class KickSomeoneOnFailure(
     private val continuation: CancellableContinuation<BaseBean?>
 ) : (Throwable) -> Unit {
 
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // A failure resumes with null instead of throwing, so awaiting code must check for null.
         continuation.resumeWith(Result.success(null))
     }

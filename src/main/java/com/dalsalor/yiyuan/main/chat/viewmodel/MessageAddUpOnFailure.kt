@@ -7,7 +7,7 @@ internal class MessageAddUpOnFailure(
 
     private val continuation: CancellableContinuation<BaseBean?>
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // The error is dropped, and the caller receives null and must check for it.
         continuation.resumeWith(Result.success(null))
     }

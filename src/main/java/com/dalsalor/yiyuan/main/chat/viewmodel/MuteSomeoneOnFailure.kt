@@ -7,7 +7,7 @@ internal class MuteSomeoneOnFailure(
 
     private val continuation: CancellableContinuation<BaseBean?>
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // Errors are swallowed, so the awaiting coroutine gets null and never an exception.
         continuation.resumeWith(Result.success(null))
     }

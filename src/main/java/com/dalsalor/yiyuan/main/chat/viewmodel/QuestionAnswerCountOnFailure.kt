@@ -8,7 +8,7 @@ internal class QuestionAnswerCountOnFailure(
 
     private val continuation: CancellableContinuation<BaseDataListModel<AnswerCountBean>?>
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // On any error the caller resumes with null, not with an empty list model.
         continuation.resumeWith(Result.success(null))
     }

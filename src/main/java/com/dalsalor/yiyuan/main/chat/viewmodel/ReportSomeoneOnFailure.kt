@@ -7,7 +7,7 @@ internal class ReportSomeoneOnFailure(
 
     private val continuation: CancellableContinuation<BaseBean?>
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // Report errors reach the caller only as a null result.
         continuation.resumeWith(Result.success(null))
     }

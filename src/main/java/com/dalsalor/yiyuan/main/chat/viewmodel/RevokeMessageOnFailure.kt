@@ -8,9 +8,9 @@ internal class RevokeMessageOnFailure(
 ): ((Throwable) -> Unit){
     override fun invoke(throwable: Throwable) {
         //请求出错时返回一个code为-1的结果,表示撤回失败
-        val successResult = BaseBean()
-        successResult.code = -1
+        val failedResult = BaseBean()
+        failedResult.code = -1
         // This resumes as success, so callers must test for code -1 rather than catch.
-        continuation.resumeWith(Result.success(successResult))
+        continuation.resumeWith(Result.success(failedResult))
     }
 }

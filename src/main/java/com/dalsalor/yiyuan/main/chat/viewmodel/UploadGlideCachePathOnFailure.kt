@@ -7,10 +7,10 @@ internal class UploadGlideCachePathOnFailure(
 
     private val continuation: CancellableContinuation<BaseDataListModel<String>>
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
 
         // Errors become a failed list model carrying the message, so the continuation never gets
         // null.
-        continuation.resumeWith(Result.success(BaseDataListModel.onFail<String>(p1.message)))
+        continuation.resumeWith(Result.success(BaseDataListModel.onFail<String>(throwable.message)))
     }
 }
