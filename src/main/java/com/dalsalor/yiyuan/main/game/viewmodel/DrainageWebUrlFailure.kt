@@ -4,7 +4,7 @@ package com.dalsalor.yiyuan.main.game.viewmodel
  * Handler that drops every throwable and changes no state.
  */
 internal object DrainageWebUrlFailure : Function1<Throwable, Unit>  {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // Failures are ignored.
     }
 }

@@ -7,7 +7,7 @@ import com.dalsalor.yiyuan.bean.base.BaseDataModel
  * may be null.
  */
 internal class Get648GiftFailure(private val vm:GameInfoVM): Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {
-        vm.get648GiftLiveData.postValue(BaseDataModel.onFail(p1.message))
+    override fun invoke(throwable: Throwable) {
+        vm.get648GiftLiveData.postValue(BaseDataModel.onFail(throwable.message))
     }
 }

@@ -10,22 +10,22 @@ import com.dalsalor.yiyuan.utils.extension.StringParseExtensions
  * Handles the response for a requested gift; bean is the gift the request was made for.
  */
 internal class Get648GiftSuccess(private val vm:GameInfoVM,private val bean: GiftWelfareBean): Function1<BaseDataModel<Get648Bean>, Unit> {
-    override fun invoke(p1: BaseDataModel<Get648Bean>) {
+    override fun invoke(model: BaseDataModel<Get648Bean>) {
         // The map entry for this request key is cleared before the result is examined, on success
         // and failure alike.
-        vm.subscriptionMap["activity/joinauthactivityv3" + ""] = null
-        if (p1.isSuccess) {
+        vm.subscriptionMap["activity/joinauthactivityv3"] = null
+        if (model.isSuccess) {
             // The ids and receive type are copied from the requested bean so observers can tell
             // which gift the result belongs to.
-            p1.data.receiveType = bean.receiveType
-            p1.data.giftId = bean.giftId
-            p1.data.voucherId = bean.voucherId
-            vm.get648GiftLiveData.postValue(p1)
+            model.data.receiveType = bean.receiveType
+            model.data.giftId = bean.giftId
+            model.data.voucherId = bean.voucherId
+            vm.get648GiftLiveData.postValue(model)
         } else {
             // A failed response is shown only as a toast and is not posted, so the LiveData keeps
             // its previous value.
             TaskUtils.runOnUiThread {
-                StringParseExtensions.showToast(p1.message)
+                StringParseExtensions.showToast(model.message)
             }
         }
     }

@@ -4,7 +4,7 @@ package com.dalsalor.yiyuan.main.game.viewmodel
  * Errors change no state, so gift648Info keeps its last value.
  */
 internal object Gift648InfoFailure : Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // Failures are ignored.
     }
 }

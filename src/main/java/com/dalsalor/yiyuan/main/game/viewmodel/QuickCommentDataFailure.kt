@@ -6,7 +6,7 @@ import message.MessageHandler
  * Throwables with a null message are dropped without being passed on.
  */
 internal object QuickCommentDataFailure : Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {
-        p1.message?.let { MessageHandler.handle(it) }
+    override fun invoke(throwable: Throwable) {
+        throwable.message?.let { MessageHandler.handle(it) }
     }
 }

@@ -5,11 +5,11 @@ import com.dalsalor.yiyuan.utils.extension.StringParseExtensions
 import error.ThrowableHandler
 
 internal object RelateDataFailure : Function1<Throwable, Unit>  {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // toString includes the exception class, not just the message, before the throwable is
         // passed on.
-        StringParseExtensions.showToast(p1.toString())
-        ThrowableHandler.handle(p1)
+        StringParseExtensions.showToast(throwable.toString())
+        ThrowableHandler.handle(throwable)
     }
 
 }
