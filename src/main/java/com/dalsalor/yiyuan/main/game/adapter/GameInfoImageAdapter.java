@@ -75,7 +75,7 @@ public class GameInfoImageAdapter extends RecyclerView.Adapter<RecyclerView.View
             // must be set before any video is bound.
             videoPlayers.put(position, ((VideoViewHolder) holder).binding.videoPlayer);
             ((VideoViewHolder) holder).binding.videoPlayer.setThumbView(thumbUrl);
-            ((VideoViewHolder) holder).binding.videoPlayer.setVideo(mediaType, PlayerUtils.getNetworkType(context) != 4);
+            ((VideoViewHolder) holder).binding.videoPlayer.setVideo(mediaType, PlayerUtils.getNetworkType(context) != PlayerUtils.NETWORK_MOBILE);
 
             // Only the first and last items get the 17dp outer margin.
             if (position == 0){

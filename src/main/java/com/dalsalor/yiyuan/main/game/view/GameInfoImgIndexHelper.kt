@@ -40,11 +40,10 @@ class GameInfoImgIndexHelper(val recyclerView: RecyclerView, var indexText: Text
     }
 
     fun hideIndex() {
-        val view: View = indexText
-        view.visibility = View.GONE
+        indexText.visibility = View.GONE
         // Visibility changes are reported to the GrowingIO agent as well. Keep both calls
         // together.
-        VdsAgent.onSetViewVisibility(view, View.GONE)
+        VdsAgent.onSetViewVisibility(indexText, View.GONE)
     }
 
     fun clearActiveHolder() {
