@@ -9,11 +9,11 @@ class ShowUserMoreDialogAction(
     private val bean: CommunityBeanPaging,
     private val dialog: CommunityReplyDetailDialog,
 ) : (BottomSheetDialogFragment, MoreDialogType) -> Unit {
-    override fun invoke(fragment: BottomSheetDialogFragment, it: MoreDialogType) {
+    override fun invoke(fragment: BottomSheetDialogFragment, type: MoreDialogType) {
         // Only DELETE is handled; any other type is ignored and not tracked.
-        when(it) {
+        when(type) {
             MoreDialogType.DELETE -> {
-                CommunityDetailGioHelper.trackMoreAction(bean, it)
+                CommunityDetailGioHelper.trackMoreAction(bean, type)
                 // Nothing is deleted here; removal happens only once the user confirms.
                 dialog.showConfirmDialog(ShowUserMoreDialogConfirm(dialog, bean))
             }

@@ -7,15 +7,15 @@ class ViewOnClick3CommentAction(
     private val dialog: CommunityReplyDetailDialog,
     private val bean: CommunityDetailReplyBean?,
 ) : (CommentSubmitCallback) -> Unit {
-    override fun invoke(it: CommentSubmitCallback) {
+    override fun invoke(submitCallback: CommentSubmitCallback) {
         // Detail and reply beans are read from the dialog when a submit happens, not when this
         // action is built.
         dialog.messageViewModel.submitReply(
             dialog.getDetailBean(),
             dialog.getReplyBean(),
             bean,
-            it,
-            ViewOnClick3CommentCallback(it, bean)
+            submitCallback,
+            ViewOnClick3CommentCallback(submitCallback, bean)
         )
     }
 }

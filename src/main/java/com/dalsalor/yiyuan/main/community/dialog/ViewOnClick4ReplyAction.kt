@@ -7,13 +7,13 @@ class ViewOnClick4ReplyAction(
     private val dialog: CommunityReplyDetailDialog,
     private val bean: CommunityDetailReplyBean?,
 ) : (CommentSubmitCallback) -> Unit {
-    override fun invoke(it: CommentSubmitCallback) {
+    override fun invoke(submitCallback: CommentSubmitCallback) {
         // The same submit callback goes to submitReply and to the result tracker.
         dialog.messageViewModel.submitReply(
             dialog.getDetailBean(),
             dialog.getReplyBean(),
             bean,
-            it,
-            ViewOnClick4ReplyCallback(it, bean))
+            submitCallback,
+            ViewOnClick4ReplyCallback(submitCallback, bean))
     }
 }
