@@ -277,13 +277,13 @@ class HomeTitleBarStyleHelper(
             ) {
                 // A zero pixel offset means the page sits exactly at position, so both ends of the
                 // transition are the same page.
-                val resPosition = if (positionOffsetPixels > 0) {
+                val nextPosition = if (positionOffsetPixels > 0) {
                     position + 1
                 } else {
                     position
                 }
 
-                applyTransition(position, resPosition, positionOffset)
+                applyTransition(position, nextPosition, positionOffset)
             }
         })
     }
@@ -325,7 +325,7 @@ class HomeTitleBarStyleHelper(
         val current = (this * 100).toInt() // 至多保留两位小数
             .toFloat() / 100
 
-        return if (current != old) return current else null
+        return if (current != old) current else null
     }
 
     private fun setOverlayAlpha(alpha: Float) {
