@@ -46,6 +46,7 @@ import com.bumptech.glide.Glide
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.norteria.yiyuangbdyz.R
@@ -526,7 +527,6 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
 
         c = Calendar.getInstance()
 
-        val intent = intent
         // Only scheme, welfareId, isApplyAgain, account, server and role are read from the
         // launching intent.
         scheme = intent.getBooleanExtra("scheme", false)
@@ -607,7 +607,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                             showToast("请先选择开服时间！")
                             return@setOnClickListener
                         }
-                        mBinding.tvOpenServerWarn.getVisibility() == View.VISIBLE -> {
+                        mBinding.tvOpenServerWarn.visibility == View.VISIBLE -> {
                             showToast("请选择正确的开服时间！")
                             return@setOnClickListener
                         }
@@ -632,7 +632,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
             // Checks run in order: time validity, open-server warning, login, tracking, remark,
             // screenshots, account. The first failure stops the click.
-            if (mBinding.tvOpenServerWarn.getVisibility() == View.VISIBLE) {
+            if (mBinding.tvOpenServerWarn.visibility == View.VISIBLE) {
                 showToast("请选择正确的开服时间！")
                 return@setOnClickListener
             }
@@ -727,7 +727,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Image picker result
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainSelectorList(data)
                     val pathList = ArrayList<String>()
                     selectList?.apply {
@@ -785,7 +785,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     .setMaxSelectNum(6 - urlList.size+1)
                     .setCompressEngine(PictureSelectorUtils.getCompressEngine())
                     .setPermissionsInterceptListener(PictureSelectorUtils.getPermissionsInterceptListener())
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             override fun onImageClick(position: Int) {
