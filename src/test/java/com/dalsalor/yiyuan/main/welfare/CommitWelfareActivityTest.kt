@@ -185,15 +185,15 @@ class CommitWelfareActivityTest {
 
     @Test
     fun joinDatePickerStaysWithinTheActivity() {
-        val picker = open(1).dialog!!.datePicker
+        val picker = open(1).joinDateDialog!!.datePicker
         assertEquals(SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01")!!.time, picker.minDate)
         assertEquals(SimpleDateFormat("yyyy-MM-dd").parse("2099-12-31")!!.time, picker.maxDate)
     }
 
     private fun CommitWelfareActivity.pickOpenServerDate(year: Int, month: Int, day: Int) {
         val before = requests("checkOpenServerTime").size
-        dialog2!!.updateDate(year, month, day)
-        dialog2!!.onClick(dialog2, DialogInterface.BUTTON_POSITIVE)
+        openServerDateDialog!!.updateDate(year, month, day)
+        openServerDateDialog!!.onClick(openServerDateDialog, DialogInterface.BUTTON_POSITIVE)
         waitUntil("open-server check") { requests("checkOpenServerTime").size > before }
         Thread.sleep(100)
         idle()

@@ -75,10 +75,10 @@ import app.core.lib.common.service.CustomerServiceUtils
 @SuppressLint("SetTextI18n")
 class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     lateinit var mBinding: ActivityCommitRebateBinding
-    var dialog: DatePickerDialog? = null
-    var dialog2: DatePickerDialog? = null
+    var joinDateDialog: DatePickerDialog? = null
+    var openServerDateDialog: DatePickerDialog? = null
     var openServerTime: String? = null
-    var c: Calendar? = null
+    var joinCalendar: Calendar? = null
     private var activityTime: String? = null
     private var activityEndTime: String? = null
     var joinTime: String? = null
@@ -96,7 +96,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     var accountResult: GetAccountResult? = null
     private var applyAgain: Int = 0
     var gameName: String? = null
-    var result: CheckPriceResult? = null
+    var priceResult: CheckPriceResult? = null
     private var canApply: Boolean = false
     private var timeFail: Boolean = false
     private var welfareId: Int = 0
@@ -123,18 +123,18 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     val start = TimeUtils.parseDate(TimeUtils.formatDate(result.canChoiceBeginTime), formatter)
                     val end = TimeUtils.parseDate(TimeUtils.formatDate(result.canChoiceEndTime), formatter)
                     // This is a closed range of Dates, so contains() is true only when start <=
-                    // now <= end. The bounds are midnight, while c carries the time of day. On the
-                    // last allowed day, c is past end, so the text falls back to the end date,
-                    // which shows the same day.
+                    // now <= end. The bounds are midnight, while joinCalendar carries the time of
+                    // day. On the last allowed day, joinCalendar is past end, so the text falls back
+                    // to the end date, which shows the same day.
                     val dates = start..end
-                    if (dates.contains(c!!.time)) {
-                        setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                    if (dates.contains(joinCalendar!!.time)) {
+                        setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                     } else {
                         setActivityTimeText(TimeUtils.formatDate(result.canChoiceEndTime))
                     }
                     try {
                         val maxTime = formatter.parse(TimeUtils.formatDate(result.canChoiceEndTime)).time
-                        dialog!!.datePicker.maxDate = maxTime
+                        joinDateDialog!!.datePicker.maxDate = maxTime
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }
@@ -142,7 +142,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     mBinding.rlJoinTime.visibility = View.VISIBLE
                     try {
                         val minTime = formatter.parse(TimeUtils.formatDate(result.canChoiceBeginTime)).time
-                        dialog!!.datePicker.minDate = minTime
+                        joinDateDialog!!.datePicker.minDate = minTime
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }
@@ -229,7 +229,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     }
 
     override fun checkPrice(result: CheckPriceResult) {
-        this.result = result
+        this.priceResult = result
         mBinding.llLoadPrice.isFocusable = true
         // Either flag means the user may apply. The button is enabled only once role and server
         // are filled and, when open-server time is required, chosen. Otherwise it keeps its
@@ -365,13 +365,13 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             1, 5 ->{
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
                 if (activityTimeType == 0){
-                    setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                    setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                 }else if(activityTimeType == 1){
                     // Type 0 always starts at today. Type 1 starts at today while the end date has
                     // not passed, or else at the end date itself.
                     val end = TimeUtils.parseDate(activityEndTime, sdf)
-                    if (end.compareTo(c!!.time) >= 0) {
-                        setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                    if (end.compareTo(joinCalendar!!.time) >= 0) {
+                        setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                     } else {
                         setActivityTimeText(activityEndTime)
                     }
@@ -383,7 +383,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                             timeFail = true
                             showToast(getString(R.string.string_activity_time_fail))
                         } else {
-                            dialog!!.datePicker.maxDate = sdf.parse(activityEndTime).time
+                            joinDateDialog!!.datePicker.maxDate = sdf.parse(activityEndTime).time
                         }
                     } catch (e: ParseException) {
                         e.printStackTrace()
@@ -393,7 +393,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                 try {
                     // The picker's lower bound is the activity start. A ParseException leaves it
                     // unbounded and is only logged.
-                    dialog!!.datePicker.minDate = sdf.parse(activityTime).time
+                    joinDateDialog!!.datePicker.minDate = sdf.parse(activityTime).time
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -428,7 +428,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             mBinding.rlOpenServer.visibility = View.VISIBLE
             VdsAgent.onSetViewVisibility(mBinding.rlOpenServer, View.VISIBLE)
             mBinding.tvOpenWarning.text = "该活动在" + result.data.openserverMsg + "，请注意选择时间"
-            dialog2 = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
+            openServerDateDialog = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
                 { datePicker, year, month, day ->
                     val calendar = Calendar.getInstance()
                     // This is Calendar.set(year, month, day) through Kotlin's index operator.
@@ -448,7 +448,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     initDatePicker()
                     // Check that the chosen open-server time is valid
                     mPresenter!!.checkOpenServerTime(welfareId, openServerTime)
-                }, c!![Calendar.YEAR], c!![Calendar.MONTH], c!![Calendar.DAY_OF_MONTH]
+                }, joinCalendar!![Calendar.YEAR], joinCalendar!![Calendar.MONTH], joinCalendar!![Calendar.DAY_OF_MONTH]
             )
         }
         updateRoleLockedState()
@@ -525,7 +525,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             override fun onKeyboardHide(keyboardHeight: Int) {}
         })
 
-        c = Calendar.getInstance()
+        joinCalendar = Calendar.getInstance()
 
         // Only scheme, welfareId, isApplyAgain, account, server and role are read from the
         // launching intent.
@@ -590,7 +590,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         }
         mBinding.rlOpenServerTime.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
-            val openServerDialog = dialog2
+            val openServerDialog = openServerDateDialog
             if (openServerDialog != null) {
                 openServerDialog.show()
                 VdsAgent.showDialog(openServerDialog)
@@ -612,16 +612,16 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                             return@setOnClickListener
                         }
                         else -> {
-                            dialog!!.show()
-                            VdsAgent.showDialog(dialog)
+                            joinDateDialog!!.show()
+                            VdsAgent.showDialog(joinDateDialog)
                             return@setOnClickListener
                         }
                     }
                 }
             }
 
-            dialog!!.show()
-            VdsAgent.showDialog(dialog)
+            joinDateDialog!!.show()
+            VdsAgent.showDialog(joinDateDialog)
         }
         mBinding.llLoadPrice.setOnClickListener { v: View ->
             VdsAgent.lambdaOnClick(v)
@@ -816,14 +816,14 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     }
 
     fun initDatePicker() {
-        // A new dialog is built on each call, opening on c's date. A pick moves c, so the next
-        // build starts from the last chosen day.
-        dialog = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
+        // A new dialog is built on each call, opening on joinCalendar's date. A pick moves
+        // joinCalendar, so the next build starts from the last chosen day.
+        joinDateDialog = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
             { datePicker, year, month, day ->
-                c!!.set(year, month, day)
-                setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                joinCalendar!!.set(year, month, day)
+                setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                 loadPrice()
-            }, c!![Calendar.YEAR], c!![Calendar.MONTH], c!![Calendar.DAY_OF_MONTH]
+            }, joinCalendar!![Calendar.YEAR], joinCalendar!![Calendar.MONTH], joinCalendar!![Calendar.DAY_OF_MONTH]
         )
     }
 
