@@ -471,10 +471,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
 
     fun initListener() {
          mBinding.etRoleName.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -487,10 +487,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
         })
         mBinding.etServer.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -660,7 +660,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
 
             val builder = ConfirmDialog.Builder(this)
-            builder.setAccount(stripSuffixInParens(dataBean!!.nickName, "("))
+            builder.setAccount(textInParens(dataBean!!.nickName, "("))
             builder.setServer(mBinding.etServer.text.toString())
             builder.setRoleName(mBinding.etRoleName.text.toString())
             builder.setCancelListener {
@@ -769,9 +769,9 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
 
     fun setupImageList() {
         urlList.add("")
-        val imgAdapter1 = WelfareImgAdapter(urlList)
-        imgAdapter = imgAdapter1
-        imgAdapter1.setOnImageClickListener(object : WelfareImgAdapter.OnImageClickListener {
+        val adapter = WelfareImgAdapter(urlList)
+        imgAdapter = adapter
+        adapter.setOnImageClickListener(object : WelfareImgAdapter.OnImageClickListener {
             override fun onAddClick() {
                 if (!FlavorsUtil.ensureStorageAccess(this@CommitWelfareActivity, true)) {
                     return
@@ -837,21 +837,21 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         val adapter = AccountAdapter(this, R.layout.rcv_account_item, data)
         rvAccount.adapter = adapter
         rvAccount.layoutManager = LinearLayoutManager(this)
-        adapter.setOnItemClickListener { adapter1, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (adapter.data != null) {
                 // The previous account is captured before dataBean is replaced. Role, server and
                 // role list are reset only when the account actually changes, and re-picking the
                 // same one keeps the inputs.
-                val selectedAccount = dataBean?.account ?: ""
+                val previousAccount = dataBean?.account ?: ""
                 dataBean = adapter.data[position]
                 if (dataBean == null) return@setOnItemClickListener
                 mBinding.tvAccount.text = dataBean!!.nickName
 
                 mPopupWindow!!.dismiss()
 
-                if (selectedAccount != dataBean!!.account) {
+                if (previousAccount != dataBean!!.account) {
                     clearAccountInputs()
-                    notifyAccountSelected()
+                    loadRoleList()
                 }
 
                 loadPrice()
@@ -879,26 +879,26 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         updateRoleLockedState()
     }
 
-    fun notifyAccountSelected() {
+    fun loadRoleList() {
         val currentData = dataBean ?: return
         val currentRebateInfo = rebateInfoResult ?: return
-        val manager = mPresenter ?: return
-        manager.getRoleList(currentRebateInfo.data.pfgameId, currentData.account)
+        val presenter = mPresenter ?: return
+        presenter.getRoleList(currentRebateInfo.data.pfgameId, currentData.account)
     }
 
     fun loadPrice() {
         val currentData = dataBean ?: return
         // With applyDimension 1, price is checked per role, so nothing is requested until a role
         // comes from SelectRoleDialog.
-        if (isApplyDimensionOne() && selectedRole == null) {
+        if (isRoleDimension() && selectedRole == null) {
             return
         }
-        val manager = mPresenter ?: return
+        val presenter = mPresenter ?: return
 
-        manager.checkPrice(activityType, currentData.account, joinTime, welfareId, openServerTime, roleId, serverId)
+        presenter.checkPrice(activityType, currentData.account, joinTime, welfareId, openServerTime, roleId, serverId)
     }
 
-    fun isApplyDimensionOne(): Boolean {
+    fun isRoleDimension(): Boolean {
         return applyDimension == 1
     }
 
@@ -906,7 +906,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         // This only locks the fields: role and server can then be filled only through
         // SelectRoleDialog, which keeps roleId/serverId non-empty. Nothing here enables them
         // again.
-        if (isApplyDimensionOne()) {
+        if (isRoleDimension()) {
             mBinding.llLoadPrice.text = "请先选择角色哦"
             mBinding.etRoleName.isEnabled = false
             mBinding.etServer.isEnabled = false
@@ -1013,7 +1013,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         tipPop!!.setOnDismissListener { WindowUtils.setBackgroundAlpha(this@CommitWelfareActivity, 1f) }
     }
 
-    fun stripSuffixInParens(input: String, marker: String): String {
+    fun textInParens(input: String, marker: String): String {
         var value = input
         if(!TextUtils.isEmpty(value)){
             if(value.contains(marker)){
@@ -1124,10 +1124,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
             // For role-level activities the price waits for a role pick. The role list is still
             // fetched below for every account.
-            if (!isApplyDimensionOne()) {
+            if (!isRoleDimension()) {
                 loadPrice()
             }
-            notifyAccountSelected()
+            loadRoleList()
         } else {
             mBinding.tvAccount.text = "暂无小号,请进入游戏內创建"
             mBinding.changeAccountLayout.visibility = View.GONE
