@@ -11,6 +11,7 @@ import com.dalsalor.yiyuan.bean.welfare2.apply_record_detail.WelfareRecordDetail
 import com.dalsalor.yiyuan.custom.decoration.LinearItemDecoration
 import com.dalsalor.yiyuan.main.welfare2.apply_record_detail.adapter.WelfareRebateOptionPrizeAdapter
 import com.dalsalor.yiyuan.main.welfare2.apply_record_detail.adapter.WelfareRecordDetailSelectedAwardListAdapter
+import com.dalsalor.yiyuan.main.welfare2.apply_record_list.enums.WelfareRecordStatus
 import com.dalsalor.yiyuan.utils.extension.DimensionExtensions
 import com.dalsalor.yiyuan.utils.extension.formatDoubleScaled
 import com.dalsalor.yiyuan.utils.extension.applyRecyclerDefaults
@@ -106,10 +107,11 @@ class WelfareRecordAwardBinder {
         // 1 and 7 show the choosable prizes. 2 to 5 show what was already chosen. Any other status
         // removes the adapter and background left by an earlier bind.
         when (handleStatus) {
-            1, 7 ->
+            WelfareRecordStatus.WAIT_END.status, WelfareRecordStatus.WAIT_CHOOSE.status ->
                 bindOptionPrizeList(recyclerView, record)
 
-            2, 3, 4, 5 ->
+            WelfareRecordStatus.PLATFORM_AUDIT.status, WelfareRecordStatus.COMPANY_AUDIT.status,
+            WelfareRecordStatus.ISSUED.status, WelfareRecordStatus.ERROR.status ->
                 bindSelectedAwardList(recyclerView, record)
 
             else -> {
