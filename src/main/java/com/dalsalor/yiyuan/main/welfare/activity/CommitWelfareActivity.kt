@@ -46,6 +46,7 @@ import com.bumptech.glide.Glide
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.norteria.yiyuangbdyz.R
@@ -74,10 +75,10 @@ import app.core.lib.common.service.CustomerServiceUtils
 @SuppressLint("SetTextI18n")
 class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     lateinit var mBinding: ActivityCommitRebateBinding
-    var dialog: DatePickerDialog? = null
-    var dialog2: DatePickerDialog? = null
+    var joinDateDialog: DatePickerDialog? = null
+    var openServerDateDialog: DatePickerDialog? = null
     var openServerTime: String? = null
-    var c: Calendar? = null
+    var joinCalendar: Calendar? = null
     private var activityTime: String? = null
     private var activityEndTime: String? = null
     var joinTime: String? = null
@@ -95,7 +96,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     var accountResult: GetAccountResult? = null
     private var applyAgain: Int = 0
     var gameName: String? = null
-    var result: CheckPriceResult? = null
+    var priceResult: CheckPriceResult? = null
     private var canApply: Boolean = false
     private var timeFail: Boolean = false
     private var welfareId: Int = 0
@@ -122,18 +123,18 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     val start = TimeUtils.parseDate(TimeUtils.formatDate(result.canChoiceBeginTime), formatter)
                     val end = TimeUtils.parseDate(TimeUtils.formatDate(result.canChoiceEndTime), formatter)
                     // This is a closed range of Dates, so contains() is true only when start <=
-                    // now <= end. The bounds are midnight, while c carries the time of day. On the
-                    // last allowed day, c is past end, so the text falls back to the end date,
-                    // which shows the same day.
+                    // now <= end. The bounds are midnight, while joinCalendar carries the time of
+                    // day. On the last allowed day, joinCalendar is past end, so the text falls back
+                    // to the end date, which shows the same day.
                     val dates = start..end
-                    if (dates.contains(c!!.time)) {
-                        setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                    if (dates.contains(joinCalendar!!.time)) {
+                        setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                     } else {
                         setActivityTimeText(TimeUtils.formatDate(result.canChoiceEndTime))
                     }
                     try {
                         val maxTime = formatter.parse(TimeUtils.formatDate(result.canChoiceEndTime)).time
-                        dialog!!.datePicker.maxDate = maxTime
+                        joinDateDialog!!.datePicker.maxDate = maxTime
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }
@@ -141,7 +142,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     mBinding.rlJoinTime.visibility = View.VISIBLE
                     try {
                         val minTime = formatter.parse(TimeUtils.formatDate(result.canChoiceBeginTime)).time
-                        dialog!!.datePicker.minDate = minTime
+                        joinDateDialog!!.datePicker.minDate = minTime
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }
@@ -228,7 +229,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     }
 
     override fun checkPrice(result: CheckPriceResult) {
-        this.result = result
+        this.priceResult = result
         mBinding.llLoadPrice.isFocusable = true
         // Either flag means the user may apply. The button is enabled only once role and server
         // are filled and, when open-server time is required, chosen. Otherwise it keeps its
@@ -364,13 +365,13 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             1, 5 ->{
                 val sdf = SimpleDateFormat("yyyy-MM-dd")
                 if (activityTimeType == 0){
-                    setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                    setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                 }else if(activityTimeType == 1){
                     // Type 0 always starts at today. Type 1 starts at today while the end date has
                     // not passed, or else at the end date itself.
                     val end = TimeUtils.parseDate(activityEndTime, sdf)
-                    if (end.compareTo(c!!.time) >= 0) {
-                        setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                    if (end.compareTo(joinCalendar!!.time) >= 0) {
+                        setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                     } else {
                         setActivityTimeText(activityEndTime)
                     }
@@ -382,7 +383,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                             timeFail = true
                             showToast(getString(R.string.string_activity_time_fail))
                         } else {
-                            dialog!!.datePicker.maxDate = sdf.parse(activityEndTime).time
+                            joinDateDialog!!.datePicker.maxDate = sdf.parse(activityEndTime).time
                         }
                     } catch (e: ParseException) {
                         e.printStackTrace()
@@ -392,7 +393,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                 try {
                     // The picker's lower bound is the activity start. A ParseException leaves it
                     // unbounded and is only logged.
-                    dialog!!.datePicker.minDate = sdf.parse(activityTime).time
+                    joinDateDialog!!.datePicker.minDate = sdf.parse(activityTime).time
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -427,7 +428,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             mBinding.rlOpenServer.visibility = View.VISIBLE
             VdsAgent.onSetViewVisibility(mBinding.rlOpenServer, View.VISIBLE)
             mBinding.tvOpenWarning.text = "该活动在" + result.data.openserverMsg + "，请注意选择时间"
-            dialog2 = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
+            openServerDateDialog = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
                 { datePicker, year, month, day ->
                     val calendar = Calendar.getInstance()
                     // This is Calendar.set(year, month, day) through Kotlin's index operator.
@@ -447,7 +448,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     initDatePicker()
                     // Check that the chosen open-server time is valid
                     mPresenter!!.checkOpenServerTime(welfareId, openServerTime)
-                }, c!![Calendar.YEAR], c!![Calendar.MONTH], c!![Calendar.DAY_OF_MONTH]
+                }, joinCalendar!![Calendar.YEAR], joinCalendar!![Calendar.MONTH], joinCalendar!![Calendar.DAY_OF_MONTH]
             )
         }
         updateRoleLockedState()
@@ -470,10 +471,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
 
     fun initListener() {
          mBinding.etRoleName.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -486,10 +487,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
         })
         mBinding.etServer.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -524,9 +525,8 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             override fun onKeyboardHide(keyboardHeight: Int) {}
         })
 
-        c = Calendar.getInstance()
+        joinCalendar = Calendar.getInstance()
 
-        val intent = intent
         // Only scheme, welfareId, isApplyAgain, account, server and role are read from the
         // launching intent.
         scheme = intent.getBooleanExtra("scheme", false)
@@ -590,7 +590,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         }
         mBinding.rlOpenServerTime.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
-            val openServerDialog = dialog2
+            val openServerDialog = openServerDateDialog
             if (openServerDialog != null) {
                 openServerDialog.show()
                 VdsAgent.showDialog(openServerDialog)
@@ -607,21 +607,21 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                             showToast("请先选择开服时间！")
                             return@setOnClickListener
                         }
-                        mBinding.tvOpenServerWarn.getVisibility() == View.VISIBLE -> {
+                        mBinding.tvOpenServerWarn.visibility == View.VISIBLE -> {
                             showToast("请选择正确的开服时间！")
                             return@setOnClickListener
                         }
                         else -> {
-                            dialog!!.show()
-                            VdsAgent.showDialog(dialog)
+                            joinDateDialog!!.show()
+                            VdsAgent.showDialog(joinDateDialog)
                             return@setOnClickListener
                         }
                     }
                 }
             }
 
-            dialog!!.show()
-            VdsAgent.showDialog(dialog)
+            joinDateDialog!!.show()
+            VdsAgent.showDialog(joinDateDialog)
         }
         mBinding.llLoadPrice.setOnClickListener { v: View ->
             VdsAgent.lambdaOnClick(v)
@@ -632,7 +632,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
             // Checks run in order: time validity, open-server warning, login, tracking, remark,
             // screenshots, account. The first failure stops the click.
-            if (mBinding.tvOpenServerWarn.getVisibility() == View.VISIBLE) {
+            if (mBinding.tvOpenServerWarn.visibility == View.VISIBLE) {
                 showToast("请选择正确的开服时间！")
                 return@setOnClickListener
             }
@@ -660,7 +660,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
 
             val builder = ConfirmDialog.Builder(this)
-            builder.setAccount(stripSuffixInParens(dataBean!!.nickName, "("))
+            builder.setAccount(textInParens(dataBean!!.nickName, "("))
             builder.setServer(mBinding.etServer.text.toString())
             builder.setRoleName(mBinding.etRoleName.text.toString())
             builder.setCancelListener {
@@ -727,7 +727,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Image picker result
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainSelectorList(data)
                     val pathList = ArrayList<String>()
                     selectList?.apply {
@@ -769,9 +769,9 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
 
     fun setupImageList() {
         urlList.add("")
-        val imgAdapter1 = WelfareImgAdapter(urlList)
-        imgAdapter = imgAdapter1
-        imgAdapter1.setOnImageClickListener(object : WelfareImgAdapter.OnImageClickListener {
+        val adapter = WelfareImgAdapter(urlList)
+        imgAdapter = adapter
+        adapter.setOnImageClickListener(object : WelfareImgAdapter.OnImageClickListener {
             override fun onAddClick() {
                 if (!FlavorsUtil.ensureStorageAccess(this@CommitWelfareActivity, true)) {
                     return
@@ -785,7 +785,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
                     .setMaxSelectNum(6 - urlList.size+1)
                     .setCompressEngine(PictureSelectorUtils.getCompressEngine())
                     .setPermissionsInterceptListener(PictureSelectorUtils.getPermissionsInterceptListener())
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             override fun onImageClick(position: Int) {
@@ -816,14 +816,14 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
     }
 
     fun initDatePicker() {
-        // A new dialog is built on each call, opening on c's date. A pick moves c, so the next
-        // build starts from the last chosen day.
-        dialog = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
+        // A new dialog is built on each call, opening on joinCalendar's date. A pick moves
+        // joinCalendar, so the next build starts from the last chosen day.
+        joinDateDialog = DatePickerDialog(this, R.style.MyDatePickerDialogTheme,
             { datePicker, year, month, day ->
-                c!!.set(year, month, day)
-                setActivityTimeText(DateFormat.format("yyy-MM-dd", c).toString())
+                joinCalendar!!.set(year, month, day)
+                setActivityTimeText(DateFormat.format("yyy-MM-dd", joinCalendar).toString())
                 loadPrice()
-            }, c!![Calendar.YEAR], c!![Calendar.MONTH], c!![Calendar.DAY_OF_MONTH]
+            }, joinCalendar!![Calendar.YEAR], joinCalendar!![Calendar.MONTH], joinCalendar!![Calendar.DAY_OF_MONTH]
         )
     }
 
@@ -837,21 +837,21 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         val adapter = AccountAdapter(this, R.layout.rcv_account_item, data)
         rvAccount.adapter = adapter
         rvAccount.layoutManager = LinearLayoutManager(this)
-        adapter.setOnItemClickListener { adapter1, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (adapter.data != null) {
                 // The previous account is captured before dataBean is replaced. Role, server and
                 // role list are reset only when the account actually changes, and re-picking the
                 // same one keeps the inputs.
-                val selectedAccount = dataBean?.account ?: ""
+                val previousAccount = dataBean?.account ?: ""
                 dataBean = adapter.data[position]
                 if (dataBean == null) return@setOnItemClickListener
                 mBinding.tvAccount.text = dataBean!!.nickName
 
                 mPopupWindow!!.dismiss()
 
-                if (selectedAccount != dataBean!!.account) {
+                if (previousAccount != dataBean!!.account) {
                     clearAccountInputs()
-                    notifyAccountSelected()
+                    loadRoleList()
                 }
 
                 loadPrice()
@@ -879,26 +879,26 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         updateRoleLockedState()
     }
 
-    fun notifyAccountSelected() {
+    fun loadRoleList() {
         val currentData = dataBean ?: return
         val currentRebateInfo = rebateInfoResult ?: return
-        val manager = mPresenter ?: return
-        manager.getRoleList(currentRebateInfo.data.pfgameId, currentData.account)
+        val presenter = mPresenter ?: return
+        presenter.getRoleList(currentRebateInfo.data.pfgameId, currentData.account)
     }
 
     fun loadPrice() {
         val currentData = dataBean ?: return
         // With applyDimension 1, price is checked per role, so nothing is requested until a role
         // comes from SelectRoleDialog.
-        if (isApplyDimensionOne() && selectedRole == null) {
+        if (isRoleDimension() && selectedRole == null) {
             return
         }
-        val manager = mPresenter ?: return
+        val presenter = mPresenter ?: return
 
-        manager.checkPrice(activityType, currentData.account, joinTime, welfareId, openServerTime, roleId, serverId)
+        presenter.checkPrice(activityType, currentData.account, joinTime, welfareId, openServerTime, roleId, serverId)
     }
 
-    fun isApplyDimensionOne(): Boolean {
+    fun isRoleDimension(): Boolean {
         return applyDimension == 1
     }
 
@@ -906,7 +906,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         // This only locks the fields: role and server can then be filled only through
         // SelectRoleDialog, which keeps roleId/serverId non-empty. Nothing here enables them
         // again.
-        if (isApplyDimensionOne()) {
+        if (isRoleDimension()) {
             mBinding.llLoadPrice.text = "请先选择角色哦"
             mBinding.etRoleName.isEnabled = false
             mBinding.etServer.isEnabled = false
@@ -1013,7 +1013,7 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
         tipPop!!.setOnDismissListener { WindowUtils.setBackgroundAlpha(this@CommitWelfareActivity, 1f) }
     }
 
-    fun stripSuffixInParens(input: String, marker: String): String {
+    fun textInParens(input: String, marker: String): String {
         var value = input
         if(!TextUtils.isEmpty(value)){
             if(value.contains(marker)){
@@ -1124,10 +1124,10 @@ class CommitWelfareActivity : BaseActivity(), CommitWelfareView {
             }
             // For role-level activities the price waits for a role pick. The role list is still
             // fetched below for every account.
-            if (!isApplyDimensionOne()) {
+            if (!isRoleDimension()) {
                 loadPrice()
             }
-            notifyAccountSelected()
+            loadRoleList()
         } else {
             mBinding.tvAccount.text = "暂无小号,请进入游戏內创建"
             mBinding.changeAccountLayout.visibility = View.GONE
