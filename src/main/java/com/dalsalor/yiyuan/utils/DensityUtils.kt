@@ -17,7 +17,7 @@ object DensityUtils {
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Int = dpToPx(context, dp)
 
-    /** dp to px against the app context (DimenExtKt's `Float.dp` and `Int.dp`). */
+    /** dp to px against the app context (DimenExt's `Float.dp` and `Int.dp`). */
     @JvmStatic
     fun dpToPx(dp: Float): Int = (dp * BTApp.getContext().resources.displayMetrics.density + 0.5f).toInt()
 

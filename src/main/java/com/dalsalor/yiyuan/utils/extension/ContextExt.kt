@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 
-object ContextExtKt {
+object ContextExt {
     /**
      * Only one ContextWrapper level is unwrapped; a more deeply wrapped activity context yields
      * null.
