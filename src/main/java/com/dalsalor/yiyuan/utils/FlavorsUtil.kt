@@ -53,10 +53,9 @@ object FlavorsUtil {
         /**
          * if mustHasStoragePermission is true, will request permission.
          */
-        val initDownCacheResult = BTApp.getInstances().initDownCacheResult
         // A permission request is forced only when the download cache failed to initialise.
         // Otherwise, missing access still returns true.
-        return ensureStorageAccess(context, !initDownCacheResult)
+        return ensureStorageAccess(context, !BTApp.getInstances().initDownCacheResult)
     }
 
     private fun showGoSettingDialog(context: Activity, isStoragePermission: Boolean, callback: ((Boolean) -> Unit)? = null) {
@@ -72,14 +71,14 @@ object FlavorsUtil {
         // True selects the "1" strings, which are used for storage. False selects the ones used
         // for photo and audio.
         val title = if (isStoragePermission) {
-            ResExpFun.getString2(R.string.photo_setting_tip_title1)
+            ResExpFun.getString(R.string.photo_setting_tip_title1)
         } else {
-            ResExpFun.getString2(R.string.photo_setting_tip_title)
+            ResExpFun.getString(R.string.photo_setting_tip_title)
         }
         val content = if (isStoragePermission) {
-            ResExpFun.getString2(R.string.photo_setting_tip_content1)
+            ResExpFun.getString(R.string.photo_setting_tip_content1)
         } else {
-            ResExpFun.getString2(R.string.photo_setting_tip_content)
+            ResExpFun.getString(R.string.photo_setting_tip_content)
         }
 
         PermissionSettingDialog(context, title, content) { sure ->

@@ -43,13 +43,13 @@ object ResExpFun {
     /**
      * When context is null, the application context's resources are used.
      */
-    fun getDimensionPixelSize2(dimenRes: Int, context: Context? = null): Int {
+    fun getDimensionPixelSize(dimenRes: Int, context: Context? = null): Int {
         return context?.resources
             ?.getDimensionPixelSize(dimenRes)
             ?: BTApp.getContext().resources.getDimensionPixelSize(dimenRes)
     }
 
-    fun getString2(stringRes: Int): String {
+    fun getString(stringRes: Int): String {
         return BTApp.getContext().getString(stringRes)
     }
 }
