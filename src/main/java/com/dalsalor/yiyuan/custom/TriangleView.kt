@@ -35,9 +35,8 @@ class TriangleView @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.TriangleView).apply {
-            // 索引 1 为方向，索引 0 为颜色
-            direction = Direction.fromValue(getInt(1, direction.value))
-            backgroundColor = getColor(0, backgroundColor)
+            direction = Direction.fromValue(getInt(R.styleable.TriangleView_triangle_direction, direction.value))
+            backgroundColor = getColor(R.styleable.TriangleView_triangle_color, backgroundColor)
             recycle()
         }
 
