@@ -11,7 +11,7 @@ val LocalMedia.usablePath: String
     get() {
         // Prefers availablePath, then realPath, and takes each only if the file exists on disk.
         // Returns an empty string when neither does, so callers must check before opening it.
-        val result = if (StringUtils.isNotEmpty(availablePath)) {
+        return if (StringUtils.isNotEmpty(availablePath)) {
             val availableFile = File(availablePath)
             if (availableFile.exists()) {
                 availablePath
@@ -40,5 +40,4 @@ val LocalMedia.usablePath: String
                 ""
             }
         }
-        return result
     }
