@@ -2179,12 +2179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
     // Creates the binding for a layout id after checking the root view's tag.
-    public final ViewDataBinding bindLayouts101To150(DataBindingComponent dataBindingComponent, View view, int i, Object tag) {
+    public final ViewDataBinding bindLayouts101To150(DataBindingComponent dataBindingComponent, View view, int localizedLayoutId, Object tag) {
         // Each case accepts only the one tag string paired with its id and otherwise throws, so a
         // view inflated from another layout can never get the wrong binding class. The ids here
         // run from 101 to 150 with no gaps, and any other value, including 0 and negatives, falls
         // through to the default branch.
-        switch (i) {
+        switch (localizedLayoutId) {
             case LAYOUT_DIALOGSINGLETITLE:
                 // The literal is the receiver of equals, so a view with no tag (null) fails the
                 // check without a NullPointerException and reaches the throw, whose message then
@@ -2257,7 +2257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new EmojiSysModelItemBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for emoji_sys_model_item is invalid. Received: " + tag);
-            // The constant, the tag and the class use the name f_showpre as it stands. For i =
+            // The constant, the tag and the class use the name f_showpre as it stands. For id
             // 114, only the tag "layout/f_showpre_0" produces FShowpreBindingImpl.
             case LAYOUT_FSHOWPRE:
                 if ("layout/f_showpre_0".equals(tag)) {
@@ -2370,7 +2370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_gift_list is invalid. Received: " + tag);
             // The constant drops the separator before the digit, but the tag keeps it. For
-            // example, i = 136 must come with the tag "layout/fragment_home_4_0" and yields
+            // example, id 136 must come with the tag "layout/fragment_home_4_0" and yields
             // FragmentHome4BindingImpl; "layout/fragment_home4_0" would throw. The case for 141
             // and "fragment_my_2" follows the same pattern.
             case LAYOUT_FRAGMENTHOME4:
