@@ -18,18 +18,17 @@ class WindowInsetSpaceView(context: Context?, attrs: AttributeSet?) : View(conte
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val heightSize =
+        val desiredHeight =
             ScreenUtils.getStatusBarHeight() + paddingTop + paddingBottom
-        var height: Int
         // Mode and size both come from the height spec. UNSPECIFIED gives status bar height plus
         // vertical padding, AT_MOST caps that value, and EXACTLY uses the offered size. Status bar
         // 72, no padding, AT_MOST 50 gives 50.
-        val widthMode = MeasureSpec.getMode(heightMeasureSpec)
-        val width = MeasureSpec.getSize(heightMeasureSpec)
-        height = when (widthMode) {
-            MeasureSpec.UNSPECIFIED -> heightSize
-            MeasureSpec.AT_MOST -> heightSize.coerceAtMost(width)
-            else -> width
+        val heightMode = MeasureSpec.getMode(heightMeasureSpec)
+        val heightSize = MeasureSpec.getSize(heightMeasureSpec)
+        val height = when (heightMode) {
+            MeasureSpec.UNSPECIFIED -> desiredHeight
+            MeasureSpec.AT_MOST -> desiredHeight.coerceAtMost(heightSize)
+            else -> heightSize
         }
         // Width uses standard sizing; only the height is derived.
         setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), height)
