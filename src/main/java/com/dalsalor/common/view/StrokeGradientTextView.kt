@@ -29,10 +29,6 @@ class StrokeGradientTextView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    companion object {
-
-    }
-
     private var gradientShader: Shader? = null
 
     /**
