@@ -60,9 +60,9 @@ public class WebBinder {
         }
 
         @Override
-        public void reportEvent(String user, Map<String, String> static_param, String custom_param) {
+        public void reportEvent(String user, Map<String, String> staticParam, String customParam) {
             if (mServiceListener != null) {
-                mServiceListener.reportEvent(user, static_param, custom_param);
+                mServiceListener.reportEvent(user, staticParam, customParam);
             }
         }
 
