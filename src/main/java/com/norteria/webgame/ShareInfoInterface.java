@@ -72,8 +72,8 @@ public interface ShareInfoInterface extends IInterface {
         private static final String DESCRIPTOR = "com.norteria.webgame.ShareInfoInterface";
 
         /**
-         * Client side: marshals each call into a Parcel and sends it through mRemote. The literal
-         * codes passed to transact must equal the matching TRANSACTION_ constants.
+         * Client side: marshals each call into a Parcel and sends it through mRemote under the
+         * matching TRANSACTION_ code.
          */
         public static class Proxy implements ShareInfoInterface {
             /**
@@ -94,240 +94,240 @@ public interface ShareInfoInterface extends IInterface {
 
             @Override
             public void registerCallback(AppCallBackInterface iCallBack) throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // A null callback is sent as a null binder, and the receiver's asInterface
                     // then yields null.
-                    parcelObtain.writeStrongBinder(iCallBack != null ? iCallBack.asBinder() : null);
-                    boolean transacted = this.mRemote.transact(9, parcelObtain, parcelObtain2, 0);
+                    data.writeStrongBinder(iCallBack != null ? iCallBack.asBinder() : null);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_registerCallback, data, reply, 0);
                     // When the remote handled the call, or no fallback exists, readException
                     // rethrows any exception the remote wrote into the reply.
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().registerCallback(iCallBack);
                     }
                 } finally {
                     // Both parcels return to the pool on every path, including when an exception
                     // is thrown.
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean auth() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(5, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_auth, data, reply, 0);
                     // The fallback's result is returned directly, and the reply parcel is never
                     // read.
                     if (!transacted && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().auth();
                     }
-                    parcelObtain2.readException();
+                    reply.readException();
                     // Booleans travel as ints: any nonzero value reads as true, matching the 1 or
                     // 0 written by onTransact.
-                    if (parcelObtain2.readInt() != 0) {
+                    if (reply.readInt() != 0) {
                         result = true;
                     }
                     return result;
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getUser() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(2, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_getUser, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
-                        return parcelObtain2.readString();
+                        reply.readException();
+                        return reply.readString();
                     }
                     return Stub.getDefaultImpl().getUser();
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getDevice() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(3, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_getDevice, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
-                        return parcelObtain2.readString();
+                        reply.readException();
+                        return reply.readString();
                     }
                     return Stub.getDefaultImpl().getDevice();
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void reportEvent(String eventCode, Map<String, String> map, String metaData) throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    parcelObtain.writeString(eventCode);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(eventCode);
                     // Map encoding is -1 for null, otherwise the entry count followed by the key,
                     // then the value, for each entry. For example, {"a":"1"} becomes 1, "a", "1".
                     // This order must match the reading loop in onTransact.
                     if (map == null) {
-                        parcelObtain.writeInt(-1);
+                        data.writeInt(-1);
                     } else {
-                        parcelObtain.writeInt(map.size());
+                        data.writeInt(map.size());
                         map.forEach((key,value) -> {
-                            parcelObtain.writeString(key);
-                            parcelObtain.writeString(value);
+                            data.writeString(key);
+                            data.writeString(value);
                         });
                     }
                     // metaData follows the map, so the receiver reaches it only after consuming
                     // every entry.
-                    parcelObtain.writeString(metaData);
-                    boolean transacted = this.mRemote.transact(11, parcelObtain, parcelObtain2, 0);
+                    data.writeString(metaData);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_reportEvent, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().reportEvent(eventCode, map, metaData);
                     }
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void logout() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(1, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_logout, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().logout();
                     }
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean jumpAppPager(String pagerName) throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    parcelObtain.writeString(pagerName);
-                    boolean transacted = this.mRemote.transact(10, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(pagerName);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_jumpAppPager, data, reply, 0);
                     if (!transacted && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().jumpAppPager(pagerName);
                     }
-                    parcelObtain2.readException();
-                    if (parcelObtain2.readInt() != 0) {
+                    reply.readException();
+                    if (reply.readInt() != 0) {
                         result = true;
                     }
                     return result;
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void finishAct(String actName) throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    parcelObtain.writeString(actName);
-                    boolean transacted = this.mRemote.transact(8, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(actName);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_finishAct, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().finishAct(actName);
                     }
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void killProcess() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(7, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_killProcess, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().killProcess();
                     }
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean login() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 boolean result = false;
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(4, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_login, data, reply, 0);
                     if (!transacted && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().login();
                     }
-                    parcelObtain2.readException();
-                    if (parcelObtain2.readInt() != 0) {
+                    reply.readException();
+                    if (reply.readInt() != 0) {
                         result = true;
                     }
                     return result;
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void backToApp() throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken(DESCRIPTOR);
-                    boolean transacted = this.mRemote.transact(6, parcelObtain, parcelObtain2, 0);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    boolean transacted = this.mRemote.transact(TRANSACTION_backToApp, data, reply, 0);
                     if (transacted || Stub.getDefaultImpl() == null) {
-                        parcelObtain2.readException();
+                        reply.readException();
                     } else {
                         Stub.getDefaultImpl().backToApp();
                     }
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -371,92 +371,92 @@ public interface ShareInfoInterface extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Each case checks the token first, then reads arguments in the order Proxy wrote
             // them. It writes the no-exception marker before any result, because Proxy calls
             // readException before reading values.
             switch (code) {
                 case TRANSACTION_logout:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     logout();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_getUser:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     String user = getUser();
-                    parcel2.writeNoException();
-                    parcel2.writeString(user);
+                    reply.writeNoException();
+                    reply.writeString(user);
                     return true;
                 case TRANSACTION_getDevice:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     String device = getDevice();
-                    parcel2.writeNoException();
-                    parcel2.writeString(device);
+                    reply.writeNoException();
+                    reply.writeString(device);
                     return true;
                 case TRANSACTION_login:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     boolean loggedIn = login();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(loggedIn ? 1 : 0);
+                    reply.writeNoException();
+                    reply.writeInt(loggedIn ? 1 : 0);
                     return true;
                 case TRANSACTION_auth:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     boolean authorized = auth();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(authorized ? 1 : 0);
+                    reply.writeNoException();
+                    reply.writeInt(authorized ? 1 : 0);
                     return true;
                 case TRANSACTION_backToApp:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     backToApp();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_killProcess:
-                    parcel.enforceInterface(DESCRIPTOR);
+                    data.enforceInterface(DESCRIPTOR);
                     killProcess();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_finishAct:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    String actName = parcel.readString();
+                    data.enforceInterface(DESCRIPTOR);
+                    String actName = data.readString();
                     finishAct(actName);
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_registerCallback:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    registerCallback(AppCallBackInterface.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    data.enforceInterface(DESCRIPTOR);
+                    registerCallback(AppCallBackInterface.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case TRANSACTION_jumpAppPager:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    boolean jumped = jumpAppPager(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeInt(jumped ? 1 : 0);
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean jumped = jumpAppPager(data.readString());
+                    reply.writeNoException();
+                    reply.writeInt(jumped ? 1 : 0);
                     return true;
                 case TRANSACTION_reportEvent:
-                    parcel.enforceInterface(DESCRIPTOR);
-                    String eventCode = parcel.readString();
+                    data.enforceInterface(DESCRIPTOR);
+                    String eventCode = data.readString();
                     Map<String, String> map = null;
                     // A negative count, as sent for a null map, leaves map null and the range
                     // empty, so no entries are read.
-                    int size = parcel.readInt();
+                    int size = data.readInt();
                     if (size >= 0) {
                         map = new HashMap<>();
                     }
                     Map<String, String> finalMap = map;
                     // Java evaluates the put arguments left to right, so the first string is the
                     // key and the second is the value. A repeated key keeps the later value.
-                    IntStream.range(0, size).forEach(index -> finalMap.put(parcel.readString(), parcel.readString()));
+                    IntStream.range(0, size).forEach(index -> finalMap.put(data.readString(), data.readString()));
                     // metaData is read only after all entries, matching the write order.
-                    reportEvent(eventCode, map, parcel.readString());
-                    parcel2.writeNoException();
+                    reportEvent(eventCode, map, data.readString());
+                    reply.writeNoException();
                     return true;
                 // Answers a descriptor query with the interface token.
                 case INTERFACE_TRANSACTION:
-                    parcel2.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 default:
                     // Unknown codes are left to Binder's default handling.
-                    return super.onTransact(code, parcel, parcel2, flags);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
 
