@@ -121,7 +121,6 @@ public interface ShareInfoInterface extends IInterface {
             public boolean auth() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                boolean result = false;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     boolean transacted = this.mRemote.transact(TRANSACTION_auth, data, reply, 0);
@@ -133,10 +132,7 @@ public interface ShareInfoInterface extends IInterface {
                     reply.readException();
                     // Booleans travel as ints: any nonzero value reads as true, matching the 1 or
                     // 0 written by onTransact.
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -235,7 +231,6 @@ public interface ShareInfoInterface extends IInterface {
             public boolean jumpAppPager(String pagerName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                boolean result = false;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(pagerName);
@@ -244,10 +239,7 @@ public interface ShareInfoInterface extends IInterface {
                         return Stub.getDefaultImpl().jumpAppPager(pagerName);
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -295,7 +287,6 @@ public interface ShareInfoInterface extends IInterface {
             public boolean login() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                boolean result = false;
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     boolean transacted = this.mRemote.transact(TRANSACTION_login, data, reply, 0);
@@ -303,10 +294,7 @@ public interface ShareInfoInterface extends IInterface {
                         return Stub.getDefaultImpl().login();
                     }
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -362,7 +350,7 @@ public interface ShareInfoInterface extends IInterface {
                 return null;
             }
             IInterface localInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            return (localInterface == null || !(localInterface instanceof ShareInfoInterface)) ? new Proxy(iBinder) : (ShareInfoInterface) localInterface;
+            return localInterface instanceof ShareInfoInterface ? (ShareInfoInterface) localInterface : new Proxy(iBinder);
         }
 
         @Override
