@@ -41,7 +41,7 @@ public class SoftInputView extends EditText implements View.OnKeyListener, TextW
         public boolean deleteSurroundingText(int beforeLength, int afterLength) {
             // a single backspace is forwarded as a DEL key code
             if (beforeLength == 1 && afterLength == 0) {
-                AcsInputEx.StreamSdkE(67);
+                AcsInputEx.StreamSdkE(KeyEvent.KEYCODE_DEL);
                 // Returning true keeps the local text unchanged. Other deletions still reach the
                 // wrapped connection.
                 return true;
@@ -140,8 +140,8 @@ public class SoftInputView extends EditText implements View.OnKeyListener, TextW
         //调用系统输入法
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         Log.info(TAG, "imm.showSoftInput()");
-        imm.showSoftInput(view, 2);
-        imm.toggleSoftInput(2, 1);
+        imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     public static void hideSoftInput(Activity activity, View view, boolean force) {
