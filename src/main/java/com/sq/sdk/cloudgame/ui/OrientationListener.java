@@ -38,7 +38,7 @@ public class OrientationListener extends OrientationEventListener {
             // Angles strictly between 45 and 315 count as landscape. For example, 90 and 180 give
             // 2, while 30 and 330 give 1.
             boolean isLandscape = orientation > 45 && orientation < 315;
-            int setOrientation = isLandscape ? 2 : 1;
+            int newOrientation = isLandscape ? 2 : 1;
 
             // PictureInPictureParams exists from API 26. The ratio is 16:9 in landscape and 9:16
             // in portrait, and it is not applied once the activity is finishing or destroyed.
@@ -64,13 +64,13 @@ public class OrientationListener extends OrientationEventListener {
 
                 // An event is sent only when the value differs from the player's current
                 // orientation. It is "portrait" for 1 and "landscape" for 2.
-                if (cloudPlayer.currentOrientation != setOrientation) {
-                    Log.i(cloudPlayer.logTag, "onOrientationChanged: sendActionEvent orientation = " + setOrientation);
+                if (cloudPlayer.currentOrientation != newOrientation) {
+                    Log.i(cloudPlayer.logTag, "onOrientationChanged: sendActionEvent orientation = " + newOrientation);
                     // 发送横竖屏消息
                     JSONObject json = new JSONObject();
                     try {
                         json.put("type", "changeOrientation");
-                        json.put("value", setOrientation == 1 ? "portrait" : "landscape");
+                        json.put("value", newOrientation == 1 ? "portrait" : "landscape");
                         CloudAppClient.sendActionEvent("", json);
                     } catch (JSONException e) {
                         e.printStackTrace();
