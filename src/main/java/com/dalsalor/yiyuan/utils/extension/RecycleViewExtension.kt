@@ -1,5 +1,3 @@
-@file:JvmName("RecycleViewExtensionKt")
-
 package com.dalsalor.yiyuan.utils.extension
 
 import android.graphics.Canvas
