@@ -73,13 +73,13 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
             @Override
             public void onClick(View view) {
                 VdsAgent.lambdaOnClick(view);
-                showToast_("\u5f00\u59cb\u4e0b\u8f7d\u56fe\u7247");
+                showToast("\u5f00\u59cb\u4e0b\u8f7d\u56fe\u7247");
                 // App mode decodes the bundled resource in place. List mode must fetch the current
                 // page's image through Glide before it can be saved.
                 if (isApp) {
                     Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageId);
                     if (bitmap != null) {
-                        showToast_(saveImageToGallery(ViewBigImageActivity.this, bitmap)
+                        showToast(saveImageToGallery(ViewBigImageActivity.this, bitmap)
                                 ? "\u4fdd\u5b58\u6210\u529f" : "\u4fdd\u5b58\u5931\u8d25");
                     }
                 } else {
