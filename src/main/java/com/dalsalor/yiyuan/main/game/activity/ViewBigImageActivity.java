@@ -212,8 +212,8 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
                 }
             }).into(imageView);
             // Set the tap listeners.
-            ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnPhotoTapListener(ViewBigImageActivity.this);
-            ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnViewTapListener((tappedView, x, y) -> finish());
+            imageView.setOnPhotoTapListener(ViewBigImageActivity.this);
+            imageView.setOnViewTapListener((tappedView, x, y) -> finish());
             container.addView(imageLayout, 0);
             return imageLayout;
         }
@@ -251,8 +251,8 @@ public class ViewBigImageActivity extends BTBaseActivity implements ViewPager.On
                 imageView.setImageResource(imageId);
             }
             // Set the tap listeners.
-            ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnPhotoTapListener(ViewBigImageActivity.this);
-            ((PhotoView) imageLayout.findViewById(R.id.zoom_image_view)).setOnViewTapListener((tappedView, x, y) -> finish());
+            imageView.setOnPhotoTapListener(ViewBigImageActivity.this);
+            imageView.setOnViewTapListener((tappedView, x, y) -> finish());
             container.addView(imageLayout, 0);
             return imageLayout;
         }
